@@ -56,11 +56,11 @@ public class MakeFeatureCollection
                     mapelem.setXSDNodeXPath(colNames[i]);
                     mapelem.setContent("");
                     map.addMapElement(mapelem);
-                    Marshaller.marshal(mapelem, sw);
                     i++;
                 } while(true);
             }
             Marshaller.marshal(map, sw);
+            xml = sw.toString();
         }
         catch(Exception ex)
         {

@@ -128,12 +128,11 @@ public class NewFeatureStore {
         String configpath = properties.getProperty("config.path");
         if(configpath != null && !configpath.equals(""))
         {
-        // With a trailing separator the file is named after dbName, otherwise after mdname. For
-        // example, "conf/" with dbName gis gives conf/gis_conf.xml, and "conf" with mdname Faults
-        // gives conf/Faults_conf.xml.
+        // The file is named after mdname, with or without a trailing separator. For example,
+        // "conf/" and "conf" with mdname Faults both give conf/Faults_conf.xml.
         if(configpath.endsWith("\\") || configpath.endsWith("/"))
         {
-          fpath = configpath+dbName+"_conf.xml";
+          fpath = configpath+mdname+"_conf.xml";
         }
         else
         {
