@@ -48,14 +48,14 @@ public class PolygonTypeDescriptor extends ogc.filter.v1.filter.AbstractGeometry
         setCompositorAsSequence();
         // desc, handler and fieldValidator are reused for each field, so each must be fully
         // configured before the variable is reassigned for the next one.
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc          = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc          = null;
         org.exolab.castor.xml.XMLFieldHandler         handler       = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator= null;
         
         //-- initialize element descriptors
         
         //-- _outerBoundaryIs
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             (outerBoundaryIsClass == null) 
             ? outerBoundaryIsClass = PolygonTypeDescriptor.loadClass("ogc.filter.v1.filter.OuterBoundaryIs")
             : outerBoundaryIsClass, 
@@ -103,7 +103,7 @@ public class PolygonTypeDescriptor extends ogc.filter.v1.filter.AbstractGeometry
         // registered descriptor is this same object.
         desc.setValidator(fieldValidator);
         //-- _innerBoundaryIsList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             (innerBoundaryIsClass == null) 
             ? innerBoundaryIsClass = PolygonTypeDescriptor.loadClass("ogc.filter.v1.filter.InnerBoundaryIs")
             : innerBoundaryIsClass, 

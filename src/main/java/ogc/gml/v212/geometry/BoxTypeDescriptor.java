@@ -20,14 +20,14 @@ public class BoxTypeDescriptor extends AbstractGeometryTypeDescriptor {
 		// Choice compositor: a box carries either the coord pair or a coordinates element, not
 		// both.
 		setCompositorAsChoice();
-		org.exolab.castor.xml.XMLFieldDescriptorImpl  desc          = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc          = null;
 		org.exolab.castor.xml.XMLFieldHandler         handler       = null;
 		org.exolab.castor.xml.FieldValidator          fieldValidator= null;
 		
 		//-- initialize element descriptors
 		
 		//-- _coordList
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(Coord.class, "_coordList", "coord", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Coord.class, "_coordList", "coord", org.exolab.castor.xml.NodeType.Element);
 		// Getter hands out a fresh array each call; the setter is called once per coord element
 		// read.
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -67,7 +67,7 @@ public class BoxTypeDescriptor extends AbstractGeometryTypeDescriptor {
 				fieldValidator.setMaxOccurs(2);
 				desc.setValidator(fieldValidator);
 		//-- _coordinates
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(Coordinates.class, "_coordinates", "coordinates", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Coordinates.class, "_coordinates", "coordinates", org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue( Object object ) 
 			throws IllegalStateException

@@ -1,0 +1,13 @@
+package ogc.gml.v212.feature;
+
+/**
+ * The gml:polygonMember element.
+ */
+public class PolygonMember extends PolygonMemberType
+implements java.io.Serializable {
+
+    public PolygonMember() {
+        super();
+    }
+
+}

@@ -1,0 +1,13 @@
+package ogc.gml.v212.geometry;
+
+/**
+ * The gml:MultiGeometry element.
+ */
+public class MultiGeometry extends GeometryCollectionType
+implements java.io.Serializable {
+
+    public MultiGeometry() {
+        super();
+    }
+
+}
