@@ -346,6 +346,8 @@ public class wfs_2
           }
         }
       }            
+      if (fc.equals("")) // no database answered: an empty collection
+        fc = "<wfs:FeatureCollection xmlns:wfs=\"http://www.opengis.net/wfs\">";
       fc += "</wfs:FeatureCollection>";
       return xmltools.prettyPrintXMLString(fc);
             
@@ -403,7 +405,7 @@ public class wfs_2
     	"version=\"1.0.0\" service=\"WFS\" " +
     	"outputFormat=\"XMLSCHEMA\"" +
     	"xmlns:wfs=\"http://www.opengis.net/wfs\"><wfs:TypeName>Rivers</wfs:TypeName></wfs:DescribeFeatureType>";    
-    String request = tools.fileToString("C:\\Projects\\WFS\\xml\\wfs_request_rivers.xml");
+    String request = tools.fileToString(args.length > 0 ? args[0] : "C:\\Projects\\WFS\\xml\\wfs_request_rivers.xml");
     System.out.println(wfs1.GetFeature(request));
   }
 }

@@ -24,6 +24,8 @@ public class xmltools {
         // do not resolve external entities
         reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
         reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        reader.setStripWhitespaceText(true);
+        reader.setMergeAdjacentText(true);
         Document document = reader.read(new StringReader(xml));
         StringWriter sw = new StringWriter();
         XMLWriter writer = new XMLWriter(sw, OutputFormat.createPrettyPrint());
