@@ -1,0 +1,97 @@
+package ogc.wfs.capabilities;
+
+/**
+ * Castor class descriptor for DCPTypeType: its HTTP element.
+ */
+public class DCPTypeTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public DCPTypeTypeDescriptor() {
+        super();
+        nsURI = "http://www.opengis.net/wfs";
+        xmlName = "DCPTypeType";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        org.exolab.castor.xml.FieldValidator               fieldValidator = null;
+
+        //-- _HTTP
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ogc.wfs.capabilities.HTTP.class, "_HTTP", "HTTP", org.exolab.castor.xml.NodeType.Element);
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                DCPTypeType target = (DCPTypeType) object;
+                return target.getHTTP();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    DCPTypeType target = (DCPTypeType) object;
+                    target.setHTTP( (ogc.wfs.capabilities.HTTP) value);
+                }
+                catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new ogc.wfs.capabilities.HTTP();
+            }
+        } );
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.opengis.net/wfs");
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _HTTP
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return super.getExtends();
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return (identity == null) ? super.getIdentity() : identity;
+    }
+
+    public java.lang.Class getJavaClass()
+    {
+        return ogc.wfs.capabilities.DCPTypeType.class;
+    }
+
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    }
+
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    }
+}

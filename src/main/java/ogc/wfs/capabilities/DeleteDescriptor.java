@@ -1,0 +1,59 @@
+package ogc.wfs.capabilities;
+
+/**
+ * Castor class descriptor for the element Delete; its content is declared by EmptyTypeDescriptor.
+ */
+public class DeleteDescriptor extends EmptyTypeDescriptor {
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public DeleteDescriptor() {
+        super();
+        setExtendsWithoutFlatten(new EmptyTypeDescriptor());
+        nsURI = "http://www.opengis.net/wfs";
+        xmlName = "Delete";
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return super.getExtends();
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return (identity == null) ? super.getIdentity() : identity;
+    }
+
+    public java.lang.Class getJavaClass()
+    {
+        return ogc.wfs.capabilities.Delete.class;
+    }
+
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    }
+
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    }
+}
