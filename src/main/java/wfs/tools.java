@@ -244,10 +244,10 @@ System.out.println("querycount "+gf.getQueryCount());
 
 					if (filter.getFilterTypeChoice2().getPropertyIsBetween().getUpperBoundary() != null) {
 						System.out.println("Between Upper Boundary");
-						// The upper boundary's text is stored trimmed even when it is empty. Its
-						// nested parts are decoded by decodeUpperBoundary under /UpperBoundary
+						// The upper boundary's text is stored trimmed, and skipped when it is empty.
+						// Its nested parts are decoded by decodeUpperBoundary under /UpperBoundary
 						// keys.
-						if(filter.getFilterTypeChoice2().getPropertyIsBetween().getUpperBoundary().getContent().trim()!=null){
+						if(!filter.getFilterTypeChoice2().getPropertyIsBetween().getUpperBoundary().getContent().trim().equals("")){
 						pairs.addPair("/PropertyIsBetween/UpperBoundary/Content", filter.getFilterTypeChoice2().getPropertyIsBetween().getUpperBoundary().getContent().trim());
 						}
 						decodeUpperBoundary(filter.getFilterTypeChoice2().getPropertyIsBetween().getUpperBoundary(),
@@ -633,7 +633,7 @@ System.out.println("querycount "+gf.getQueryCount());
 
 				if (choice.getMultiPolygon() != null && choice.getMultiPolygon().getPolygonMemberCount() > 0) {
 					for (int i = 0; i < choice.getMultiPolygon().getPolygonMemberCount(); i++) {
-						decodePolygon(choice.getMultiPolygon().getPolygonMember(i).getGeometryAssociationTypeChoice()
+						decodePolygon(choice.getMultiPolygon().getPolygonMember(i)
 								.getPolygon(), pairs);
 					}
 
@@ -694,7 +694,7 @@ System.out.println("querycount "+gf.getQueryCount());
 
 				if (choice.getMultiPolygon() != null && choice.getMultiPolygon().getPolygonMemberCount() > 0) {
 					for (int i = 0; i < choice.getMultiPolygon().getPolygonMemberCount(); i++) {
-						decodePolygon(choice.getMultiPolygon().getPolygonMember(i).getGeometryAssociationTypeChoice()
+						decodePolygon(choice.getMultiPolygon().getPolygonMember(i)
 								.getPolygon(), pairs);
 					}
 

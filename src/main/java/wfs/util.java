@@ -640,12 +640,8 @@ public class util {
 					if (dbtc.getMultiPolygon().getPolygonMemberCount() > 0) {
 						for (int i = 0; i < dbtc.getMultiPolygon()
 								.getPolygonMemberCount(); i++) {
-							// Multi-polygon members here reach their polygon through a
-							// GeometryAssociationTypeChoice. In
-							// decodeGeometryAssociationTypeChoice they hold it directly.
 							decodePolygon(dbtc.getMultiPolygon()
 									.getPolygonMember(i)
-									.getGeometryAssociationTypeChoice()
 									.getPolygon(), hash);
 						}
 					}
@@ -716,7 +712,6 @@ public class util {
 								.getPolygonMemberCount(); i++) {
 							decodePolygon(bsotcc.getMultiPolygon()
 									.getPolygonMember(i)
-									.getGeometryAssociationTypeChoice()
 									.getPolygon(), hash);
 						}
 					}

@@ -1,7 +1,7 @@
 package ogc.filter.v1.filter;
 
 /**
- * Castor class descriptor for FilterType: the spatial operator choice.
+ * Castor class descriptor for FilterType: the spatial and the comparison operator choices.
  */
 public class FilterTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
 
@@ -50,6 +50,40 @@ public class FilterTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         addFieldDescriptor(desc);
 
         //-- validation code for: _filterTypeChoice
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        //-- _filterTypeChoice2
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ogc.filter.v1.filter.FilterTypeChoice2.class, "_filterTypeChoice2", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                FilterType target = (FilterType) object;
+                return target.getFilterTypeChoice2();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    FilterType target = (FilterType) object;
+                    target.setFilterTypeChoice2( (ogc.filter.v1.filter.FilterTypeChoice2) value);
+                }
+                catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new ogc.filter.v1.filter.FilterTypeChoice2();
+            }
+        } );
+        desc.setHandler(handler);
+        desc.setContainer(true);
+        desc.setClassDescriptor(new FilterTypeChoice2Descriptor());
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _filterTypeChoice2
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
     }

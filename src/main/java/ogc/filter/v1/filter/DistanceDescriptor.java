@@ -1,0 +1,59 @@
+package ogc.filter.v1.filter;
+
+/**
+ * Castor class descriptor for the element Distance; its content is declared by DistanceTypeDescriptor.
+ */
+public class DistanceDescriptor extends DistanceTypeDescriptor {
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public DistanceDescriptor() {
+        super();
+        setExtendsWithoutFlatten(new DistanceTypeDescriptor());
+        nsURI = "http://www.opengis.net/ogc";
+        xmlName = "Distance";
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return super.getExtends();
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return (identity == null) ? super.getIdentity() : identity;
+    }
+
+    public java.lang.Class getJavaClass()
+    {
+        return ogc.filter.v1.filter.Distance.class;
+    }
+
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    }
+
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    }
+}

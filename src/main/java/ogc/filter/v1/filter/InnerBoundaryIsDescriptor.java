@@ -1,0 +1,97 @@
+package ogc.filter.v1.filter;
+
+/**
+ * Castor class descriptor for the element innerBoundaryIs: its geometry; the link attributes are declared by GeometryAssociationTypeDescriptor.
+ */
+public class InnerBoundaryIsDescriptor extends GeometryAssociationTypeDescriptor {
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public InnerBoundaryIsDescriptor() {
+        super();
+        setExtendsWithoutFlatten(new GeometryAssociationTypeDescriptor());
+        nsURI = "http://www.opengis.net/gml";
+        xmlName = "innerBoundaryIs";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        org.exolab.castor.xml.FieldValidator               fieldValidator = null;
+
+        //-- _geometryAssociationTypeChoice
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ogc.filter.v1.filter.GeometryAssociationTypeChoice.class, "_geometryAssociationTypeChoice", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                InnerBoundaryIs target = (InnerBoundaryIs) object;
+                return target.getGeometryAssociationTypeChoice();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    InnerBoundaryIs target = (InnerBoundaryIs) object;
+                    target.setGeometryAssociationTypeChoice( (ogc.filter.v1.filter.GeometryAssociationTypeChoice) value);
+                }
+                catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new ogc.filter.v1.filter.GeometryAssociationTypeChoice();
+            }
+        } );
+        desc.setHandler(handler);
+        desc.setContainer(true);
+        desc.setClassDescriptor(new GeometryAssociationTypeChoiceDescriptor());
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _geometryAssociationTypeChoice
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return super.getExtends();
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return (identity == null) ? super.getIdentity() : identity;
+    }
+
+    public java.lang.Class getJavaClass()
+    {
+        return ogc.filter.v1.filter.InnerBoundaryIs.class;
+    }
+
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    }
+
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    }
+}
