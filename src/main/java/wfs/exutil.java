@@ -239,16 +239,16 @@ public class exutil {
 		
 		SourceGenerator sg = new SourceGenerator();
 		File f = new File(schemaPath);
-		// packageName is built from the untrimmed file name, so it keeps the extension. A missing
-		// property key is concatenated as the text "null".
+		// packageName ends with the file name up to its first dot. A missing property key is
+		// concatenated as the text "null".
 		String schemaName = f.getName();
+		 if (schemaName.indexOf(".")>-1)
+			 schemaName = schemaName.substring(0,schemaName.indexOf("."));
 		String packagePrefix = p.getProperty("package.prefix");
 		String compileTo = p.getProperty("schema.compile.path");
 		String packageName = compileTo+packagePrefix+schemaName;
 				
 		
-		 if (schemaName.indexOf(".")>-1)
-			 schemaName = schemaName.substring(0,schemaName.indexOf("."));
 		 sg.generateSource(schemaPath,packageName);
 		 Javac jc = new Javac();		
 		}

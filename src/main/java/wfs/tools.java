@@ -1640,15 +1640,15 @@ System.out.println("Here Add");
 		
 		StringWriter sw =new StringWriter();
 		Marshaller ma = new Marshaller(sw);
-		ma.setNamespaceMapping("xmlns:ns1","http://www.opengis.net/gml" );
-		ma.marshal(fc, sw);
+		ma.setNamespaceMapping("gml","http://www.opengis.net/gml" );
+		ma.marshal(fc);
 	
 		
 	
 		// This path must exist on the running machine. Otherwise the exception is printed and
 		// nothing is output, because the print comes after this read.
 		fc = (FeatureCollection)Unmarshaller.unmarshal(FeatureCollection.class,new  FileReader("C:\\Projects\\ogc\\cities_featurecollection.xml"));
-	ma.marshal(fc, sw);
+	ma.marshal(fc);
 	System.out.println(sw.toString());
 		
 		}catch(Exception ex){

@@ -1867,7 +1867,8 @@ public class util {
 			prsr.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			prsr.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			prsr.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-			prsr.parse(src);
+			// src is a file path, not a URI
+			prsr.parse(new File(src).toURI().toString());
 			org.w3c.dom.Document doc = prsr.getDocument();
 			Node rootNode = doc.getDocumentElement();
 			System.out.println("root " + rootNode.getLocalName());

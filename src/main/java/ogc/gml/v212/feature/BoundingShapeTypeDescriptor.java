@@ -1,0 +1,98 @@
+package ogc.gml.v212.feature;
+
+/**
+ * Castor class descriptor for BoundingShapeType: a choice of Box or null, of which the bound class
+ * holds only the Box.
+ */
+public class BoundingShapeTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public BoundingShapeTypeDescriptor() {
+        super();
+        nsURI = "http://www.opengis.net/gml";
+        xmlName = "BoundingShapeType";
+        setCompositorAsChoice();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        org.exolab.castor.xml.FieldValidator               fieldValidator = null;
+
+        //-- _box
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ogc.gml.v212.feature.Box.class, "_box", "Box", org.exolab.castor.xml.NodeType.Element);
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                BoundingShapeType target = (BoundingShapeType) object;
+                return target.getBox();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    BoundingShapeType target = (BoundingShapeType) object;
+                    target.setBox( (ogc.gml.v212.feature.Box) value);
+                }
+                catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new ogc.gml.v212.feature.Box();
+            }
+        } );
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.opengis.net/gml");
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _box
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return super.getExtends();
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return (identity == null) ? super.getIdentity() : identity;
+    }
+
+    public java.lang.Class getJavaClass()
+    {
+        return ogc.gml.v212.feature.BoundingShapeType.class;
+    }
+
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    }
+
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    }
+}
