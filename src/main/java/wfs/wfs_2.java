@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -169,6 +169,7 @@ public class wfs_2
       String maxy[] = new String[]{"unavailable"};
       
       String fc = "";
+      String members = "";
       String dbName = "";
       String dbTableName = "";
       String dbType = "";
@@ -264,10 +265,11 @@ public class wfs_2
                 miny[i] = m.getMinimum(dbTableName,miny_col_name);
                 maxx[i] = m.getMaximum(dbTableName,maxx_col_name);
                 maxy[i] = m.getMaximum(dbTableName,maxy_col_name);
-                Arrays.sort(minx, Collections.reverseOrder());
-                Arrays.sort(miny, Collections.reverseOrder());
-                Arrays.sort(maxx);
-                Arrays.sort(maxy);
+                Comparator<String> byNumber = Comparator.comparingDouble(Double::parseDouble);
+                Arrays.sort(minx, 0, i+1, Comparator.nullsFirst(byNumber.reversed()));
+                Arrays.sort(miny, 0, i+1, Comparator.nullsFirst(byNumber.reversed()));
+                Arrays.sort(maxx, 0, i+1, Comparator.nullsFirst(byNumber));
+                Arrays.sort(maxy, 0, i+1, Comparator.nullsFirst(byNumber));
   	      }
             
 	      String result = "";
@@ -293,7 +295,7 @@ public class wfs_2
               "</gml:boundedBy>";
               if(pairsvec != null && pairsvec.size() > 0)
               {
-        	for(int l=0; l < pairsvec.size(); l++)
+        	int l = i; // the type's own query
         	{
                   String query = makequery.queryTemplate((Pairs)pairsvec.get(l), dbTableName, minx_col_name, miny_col_name, maxx_col_name , maxy_col_name);
                   System.out.println("query["+l+"] : "+query);
@@ -305,9 +307,9 @@ public class wfs_2
         	  if(query != null && !query.equals(""))
         	  {
         	    Vector results_vec = m.queryMySqlDb(query);
-		    System.out.println("results_vec.size() "+results_vec.size());
          	    if(results_vec != null && results_vec.size() > 0)
         	    {
+		      System.out.println("results_vec.size() "+results_vec.size());
         	      for(int j=0; j<results_vec.size(); j++)
         	      {
         	    	row = new Row();
@@ -340,7 +342,7 @@ public class wfs_2
               {
 	        Vector featurevector = makefc.makeFeatureCollection(mapfilestr,result,xmlinstancestr);
 	        for(int j=0; j < featurevector.size(); j++)
-                  fc += "\n<gml:featureMember>\n" +  featurevector.get(j) + "\n</gml:featureMember>";
+                  members += "\n<gml:featureMember>\n" +  featurevector.get(j) + "\n</gml:featureMember>";
               }
             }
           }
@@ -348,7 +350,7 @@ public class wfs_2
       }            
       if (fc.equals("")) // no database answered: an empty collection
         fc = "<wfs:FeatureCollection xmlns:wfs=\"http://www.opengis.net/wfs\">";
-      fc += "</wfs:FeatureCollection>";
+      fc += members + "</wfs:FeatureCollection>";
       return xmltools.prettyPrintXMLString(fc);
             
     }

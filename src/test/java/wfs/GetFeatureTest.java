@@ -55,4 +55,42 @@ public class GetFeatureTest {
             conf.delete();
         }
     }
+
+    @Test
+    public void eachQueryFillsItsOwnTypeAndTheBoxSpansEveryType() {
+        MySqlTools db = new MySqlTools();
+        File conf = new File("src/main/resources/config/Towns_conf.xml");
+        try {
+            db.executeUpdate("towns", "CREATE TABLE towns LIKE cities");
+            db.executeUpdate("towns", "INSERT INTO towns VALUES ('Hilo', 'HI', 44186, '-155.09,19.72', -155.09, 19.72, -155.09, 19.72)");
+            new NewFeatureStore().createFeaturePropertiesXML("", "mysql", "wfs", "towns", "localhost",
+                "com.mysql.cj.jdbc.Driver", "wfs", "wfs", "src/main/resources/config/Cities.xml", "",
+                "src/main/resources/config/Cities_map.xml", "", "src/main/resources/config/Cities.xsd", "",
+                "MINX", "MINY", "MAXX", "MAXY", "", "", new MetadataURL(), "Towns", new Operations(), "", "");
+            String box = "<ogc:Filter><ogc:BBOX><ogc:PropertyName>COORDINATES</ogc:PropertyName><gml:Box>"
+                + "<gml:coordinates>%s</gml:coordinates></gml:Box></ogc:BBOX></ogc:Filter>";
+            String fc = new wfs_2().GetFeature(request("Cities", "<ogc:PropertyName>NAME</ogc:PropertyName>"
+                + String.format(box, "-125,30 -110,40") + "</wfs:Query><wfs:Query typeName=\"Towns\">"
+                + "<ogc:PropertyName>POPULATION</ogc:PropertyName>" + String.format(box, "-160,15 -150,25")));
+            assertEquals(1, fc.split("<wfs:FeatureCollection").length - 1);
+            assertTrue(fc, fc.contains("cs=\",\" ts=\" \">-155.09,19.72 -74.01,47.61</gml:coordinates>"));
+            String[] members = fc.split("<gml:featureMember>");
+            assertEquals(5, members.length);
+            assertTrue(members[1].contains("<Name>Los Angeles</Name>") && members[1].contains("<Population/>"));
+            assertTrue(members[2].contains("<Name>San Diego</Name>"));
+            assertTrue(members[3].contains("<Name>Phoenix</Name>"));
+            assertTrue(members[4].contains("<Name/>") && members[4].contains("<Population>44186</Population>"));
+        } finally {
+            db.executeUpdate("towns", "DROP TABLE IF EXISTS towns");
+            db.close();
+            conf.delete();
+        }
+    }
+
+    @Test
+    public void aColumnTheTableLacksGivesTheBoxWithoutMembers() {
+        String fc = new wfs_2().GetFeature(request("Cities", "<ogc:PropertyName>NO_SUCH_COLUMN</ogc:PropertyName>"));
+        assertTrue(fc, fc.contains("-122.33,32.72 -74.01,47.61</gml:coordinates>"));
+        assertFalse(fc.contains("featureMember"));
+    }
 }
