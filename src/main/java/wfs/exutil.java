@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Properties;
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -357,38 +358,25 @@ public class exutil {
 					StringTokenizer st2 = new StringTokenizer(coords," ");
 					
 					while (st2.hasMoreTokens()) {
-						String minxy = st2.nextToken();
-						// With an odd number of points, the last one has no partner and is
-						// dropped.
-						if (st2.hasMoreTokens()) {
-						String maxxy = st2.nextToken();
-						
-						String minx = minxy.substring(0,minxy.indexOf(","));
-						String miny = minxy.substring(minxy.indexOf(",")+1,minxy.length());
-												
-						minxvec.add(minx);
-						minyvec.add(miny);
-												
-						String maxx = maxxy.substring(0,maxxy.indexOf(","));
-						String maxy = maxxy.substring(maxxy.indexOf(",")+1,maxxy.length());
-						maxxvec.add(maxx);
-						maxyvec.add(maxy);
-					
-						}
+						String xy = st2.nextToken();
+						String x = xy.substring(0,xy.indexOf(","));
+						String y = xy.substring(xy.indexOf(",")+1,xy.length());
+						minxvec.add(x);
+						minyvec.add(y);
+						maxxvec.add(x);
+						maxyvec.add(y);
 					}
 					
-					// The values are Strings, so the sort is lexical: "10" sorts before "9". After
-					// sort and reverse, element 0 of the min lists is the lexically greatest. In
-					// the max lists, element 0 is the lexically smallest.
-					Collections.sort(minxvec);
-					Collections.reverse(minxvec);
-					Collections.sort(minyvec);
-					Collections.reverse(minyvec);
+					// The values are compared as numbers and kept as written: element 0 of the
+					// min lists is the smallest, element 0 of the max lists the largest.
+					Comparator<Object> byNumber = Comparator.comparingDouble(v -> Double.parseDouble(v.toString()));
+					Collections.sort(minxvec, byNumber);
+					Collections.sort(minyvec, byNumber);
 					
-					Collections.sort(maxxvec);
-					Collections.sort(maxyvec);
+					Collections.sort(maxxvec, byNumber.reversed());
+					Collections.sort(maxyvec, byNumber.reversed());
 					
-					// If a line has no complete pair, get(0) throws. The outer catch then ends the
+					// If a line has no point, get(0) throws. The outer catch then ends the
 					// whole run and nothing is written.
 					String minx = minxvec.get(0).toString();
 					String miny = minyvec.get(0).toString();

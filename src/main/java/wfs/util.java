@@ -12,11 +12,14 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
- * Turns OGC filter objects into one flat Hashtable. Each key is a timestamp or random number
+ * Turns OGC filter objects into one flat Hashtable. Each key is a key number or random number
  * followed by a path, and each value is the decoded content. The class also holds file, reflection
  * and XML helpers.
  */
 public class util {
+
+	/** Counts the keys of the decoders, so that no two entries share a key. */
+	private static final java.util.concurrent.atomic.AtomicLong keyNumber = new java.util.concurrent.atomic.AtomicLong();
 
 	/**
 	 * Every instance reads the properties file when it is created.
@@ -114,8 +117,8 @@ public class util {
 								.getLowerBoundary().getContent() != null) {
 							hash
 									.put(
-											java.lang.Long.toString(System
-													.currentTimeMillis())
+											java.lang.Long.toString(keyNumber
+													.incrementAndGet())
 													+ "/PropertyIsBetween/LowerBoundary/Content",
 											f.getFilterTypeChoice2()
 													.getPropertyIsBetween()
@@ -137,8 +140,8 @@ public class util {
 								.getUpperBoundary().getContent() != null) {
 							hash
 									.put(
-											java.lang.Long.toString(System
-													.currentTimeMillis())
+											java.lang.Long.toString(keyNumber
+													.incrementAndGet())
 													+ "/PropertyIsBetween/UpperBoundary/Content",
 											f.getFilterTypeChoice2()
 													.getPropertyIsBetween()
@@ -180,26 +183,24 @@ public class util {
 		try {
 			if (bbox != null) {
 				if (bbox.getPropertyName() != null) {
-					// Keys are the current time in milliseconds followed by a path, so 12345 and
+					// Keys are a new key number followed by a path, so 12345 and
 					// "BBOX/PropertyName" give "12345BBOX/PropertyName". BBOX keys have no slash
-					// after the time, unlike the keys the other decoders build. Two values with
-					// the same path in the same millisecond share one key, and the Hashtable keeps
-					// only the later one.
-					hash.put(java.lang.Long.toString((System
-							.currentTimeMillis()))
+					// after the number, unlike the keys the other decoders build.
+					hash.put(java.lang.Long.toString((keyNumber
+							.incrementAndGet()))
 							+ "BBOX/PropertyName", bbox.getPropertyName()
 							.getContent());
 				}
 
 				if (bbox.getBox() != null) {
 					if (bbox.getBox().getGid() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "BBOX/Box/Gid", bbox.getBox().getGid());
 					}
 					if (bbox.getBox().getSrsName() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "BBOX/Box/SrsName", bbox.getBox()
 								.getSrsName());
 					}
@@ -210,24 +211,24 @@ public class util {
 							if (bbox.getBox().getCoord(i) != null) {
 								if (bbox.getBox().getCoord(i).getX() != null) {
 									hash.put(java.lang.Long
-											.toString((System
-													.currentTimeMillis()))
+											.toString((keyNumber
+													.incrementAndGet()))
 											+ "BBOX/Box/Coord/" + i + "/X",
 											bbox.getBox().getCoord(i).getX());
 
 								}
 								if (bbox.getBox().getCoord(i).getY() != null) {
 									hash.put(java.lang.Long
-											.toString((System
-													.currentTimeMillis()))
+											.toString((keyNumber
+													.incrementAndGet()))
 											+ "BBOX/Box/Coord/" + i + "/Y",
 											bbox.getBox().getCoord(i).getY());
 
 								}
 								if (bbox.getBox().getCoord(i).getZ() != null) {
 									hash.put(java.lang.Long
-											.toString((System
-													.currentTimeMillis()))
+											.toString((keyNumber
+													.incrementAndGet()))
 											+ "BBOX/Box/Coord/" + i + "/Z",
 											bbox.getBox().getCoord(i).getZ());
 								}
@@ -238,26 +239,26 @@ public class util {
 					// not split into numbers.
 					if (bbox.getBox().getCoordinates() != null) {
 						if (bbox.getBox().getCoordinates().getContent() != null) {
-							hash.put(java.lang.Long.toString((System
-									.currentTimeMillis()))
+							hash.put(java.lang.Long.toString((keyNumber
+									.incrementAndGet()))
 									+ "BBOX/Box/Coordinates/Content", bbox
 									.getBox().getCoordinates().getContent());
 						}
 						if (bbox.getBox().getCoordinates().getCs() != null) {
-							hash.put(java.lang.Long.toString((System
-									.currentTimeMillis()))
+							hash.put(java.lang.Long.toString((keyNumber
+									.incrementAndGet()))
 									+ "BBOX/Box/Coordinates/Cs", bbox.getBox()
 									.getCoordinates().getCs());
 						}
 						if (bbox.getBox().getCoordinates().getDecimal() != null) {
-							hash.put(java.lang.Long.toString((System
-									.currentTimeMillis()))
+							hash.put(java.lang.Long.toString((keyNumber
+									.incrementAndGet()))
 									+ "BBOX/Box/Coordinates/Decimal", bbox
 									.getBox().getCoordinates().getDecimal());
 						}
 						if (bbox.getBox().getCoordinates().getTs() != null) {
-							hash.put(java.lang.Long.toString((System
-									.currentTimeMillis()))
+							hash.put(java.lang.Long.toString((keyNumber
+									.incrementAndGet()))
 									+ "BBOX/Box/Coordinates/Ts", bbox.getBox()
 									.getCoordinates().getTs());
 						}
@@ -281,8 +282,8 @@ public class util {
 			if (beyond != null) {
 				if (beyond.getPropertyName() != null) {
 					if (beyond.getPropertyName().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/Beyond/PropertyName", beyond
 								.getPropertyName().getContent());
 					}
@@ -298,14 +299,14 @@ public class util {
 				// and "/Beyond/Decode/Units".
 				if (beyond.getDistance() != null) {
 					if (beyond.getDistance().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/Beyond/Decode/Content", beyond
 								.getDistance().getContent());
 					}
 					if (beyond.getDistance().getUnits() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/Beyond/Decode/Units", beyond.getDistance()
 								.getUnits());
 					}
@@ -326,8 +327,8 @@ public class util {
 			if (contains != null) {
 				if (contains.getPropertyName() != null) {
 					if (contains.getPropertyName().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/Contains/PropertyName", contains
 								.getPropertyName().getContent());
 					}
@@ -354,8 +355,8 @@ public class util {
 			if (crosses != null) {
 				if (crosses.getPropertyName() != null) {
 					if (crosses.getPropertyName().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/Crosses/PropertyName", crosses
 								.getPropertyName().getContent());
 					}
@@ -383,8 +384,8 @@ public class util {
 			if (dwithin != null) {
 				if (dwithin.getPropertyName() != null) {
 					if (dwithin.getPropertyName().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/DWithin/PropertyName", dwithin
 								.getPropertyName().getContent());
 					}
@@ -397,14 +398,14 @@ public class util {
 				// Same layout as Beyond, under "/DWithin/Decode/...".
 				if (dwithin.getDistance() != null) {
 					if (dwithin.getDistance().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/DWithin/Decode/Content", dwithin
 								.getDistance().getContent());
 					}
 					if (dwithin.getDistance().getUnits() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/DWithin/Decode/Units", dwithin
 								.getDistance().getUnits());
 
@@ -427,8 +428,8 @@ public class util {
 			if (disjoint != null) {
 				if (disjoint.getPropertyName() != null) {
 					if (disjoint.getPropertyName().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/Disjoint/PropertyName", disjoint
 								.getPropertyName().getContent());
 					}
@@ -455,8 +456,8 @@ public class util {
 			if (equals != null) {
 				if (equals.getPropertyName() != null) {
 					if (equals.getPropertyName().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/Equals/PropertyName", equals
 								.getPropertyName().getContent());
 					}
@@ -484,8 +485,8 @@ public class util {
 				if (intersects.getPropertyName() != null) {
 
 					if (intersects.getPropertyName().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/Intersects/PropertyName", intersects
 								.getPropertyName().getContent());
 					}
@@ -516,8 +517,8 @@ public class util {
 			if (overlaps != null) {
 				if (overlaps.getPropertyName() != null) {
 					if (overlaps.getPropertyName().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/Overlaps/PropertyName", overlaps
 								.getPropertyName().getContent());
 					}
@@ -544,8 +545,8 @@ public class util {
 			if (touches != null) {
 				if (touches.getPropertyName() != null) {
 					if (touches.getPropertyName().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/Touches/PropertyName", touches
 								.getPropertyName().getContent());
 					}
@@ -572,8 +573,8 @@ public class util {
 			if (within != null) {
 				if (within.getPropertyName() != null) {
 					if (within.getPropertyName().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/Within/PropertyName", within
 								.getPropertyName().getContent());
 					}
@@ -912,7 +913,7 @@ public class util {
 
 	/**
 	 * Decodes the outer boundary first, then each inner boundary in order. Every ring writes the
-	 * same "/Coord/i/..." paths, so their coords are told apart only by the timestamp.
+	 * same "/Coord/i/..." paths, so their coords are told apart only by the key number.
 	 */
 	public java.util.Hashtable decodePolygon(ogc.filter.v1.filter.Polygon p,
 			java.util.Hashtable hash) {
@@ -956,19 +957,19 @@ public class util {
 		try {
 			if (coord.getX() != null) {
 				// The index tells apart the coords of one geometry only. Coord 0 of two line
-				// strings maps to ".../Coord/0/X" in both, and the two keys differ only if the
-				// clock has moved on between the puts.
-				hash.put(java.lang.Long.toString((System.currentTimeMillis()))
+				// strings maps to ".../Coord/0/X" in both, and the two keys differ only by their
+				// key numbers.
+				hash.put(java.lang.Long.toString((keyNumber.incrementAndGet()))
 						+ "/Coord/" + coordIndex + "/X", coord.getX());
 			}
 
 			if (coord.getY() != null) {
-				hash.put(java.lang.Long.toString((System.currentTimeMillis()))
+				hash.put(java.lang.Long.toString((keyNumber.incrementAndGet()))
 						+ "/Coord/" + coordIndex + "/Y", coord.getY());
 			}
 
 			if (coord.getZ() != null) {
-				hash.put(java.lang.Long.toString((System.currentTimeMillis()))
+				hash.put(java.lang.Long.toString((keyNumber.incrementAndGet()))
 						+ "/Coord/" + coordIndex + "/Z", coord.getZ());
 			}
 
@@ -988,19 +989,19 @@ public class util {
 		try {
 
 			if (coords.getContent() != null) {
-				hash.put(java.lang.Long.toString((System.currentTimeMillis()))
+				hash.put(java.lang.Long.toString((keyNumber.incrementAndGet()))
 						+ "/Coordinates/Content", coords.getContent());
 			}
 			if (coords.getCs() != null) {
-				hash.put(java.lang.Long.toString((System.currentTimeMillis()))
+				hash.put(java.lang.Long.toString((keyNumber.incrementAndGet()))
 						+ "/Coordinates/Cs", coords.getCs());
 			}
 			if (coords.getDecimal() != null) {
-				hash.put(java.lang.Long.toString((System.currentTimeMillis()))
+				hash.put(java.lang.Long.toString((keyNumber.incrementAndGet()))
 						+ "/Coordinates/Decimal", coords.getDecimal());
 			}
 			if (coords.getTs() != null) {
-				hash.put(java.lang.Long.toString((System.currentTimeMillis()))
+				hash.put(java.lang.Long.toString((keyNumber.incrementAndGet()))
 						+ "/Coordinates/Ts", coords.getTs());
 			}
 
@@ -1021,24 +1022,24 @@ public class util {
 			if (exp != null) {
 				if (exp.getPropertyName() != null) {
 					if (exp.getPropertyName().getContent() != null) {
-						// This key has no slash after the timestamp:
+						// This key has no slash after the key number:
 						// "12345ExpressionType/PropertyName".
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "ExpressionType/PropertyName", exp
 								.getPropertyName().getContent());
 					}
 				}
 				if (exp.getLiteral() != null) {
 					if (exp.getLiteral().getAnyObject() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/ExpressionType/Literal/Any", exp
 								.getLiteral().getAnyObject());
 					}
 					if (exp.getLiteral().getContent() != null) {
-						hash.put(java.lang.Long.toString((System
-								.currentTimeMillis()))
+						hash.put(java.lang.Long.toString((keyNumber
+								.incrementAndGet()))
 								+ "/ExpressionType/Literal/Content", exp
 								.getLiteral().getContent());
 					}
@@ -1141,9 +1142,8 @@ public class util {
 			if (bot != null) {
 				if (bot.getPropertyName() != null) {
 					if (bot.getPropertyName().getContent() != null) {
-						// These keys start with a long from a freshly seeded Random instead of the
-						// clock. This decoder recurses, so entries written within one millisecond
-						// do not replace one another.
+						// These keys start with a long from a freshly seeded Random instead of a
+						// key number.
 						hash
 								.put(
 										java.lang.Long.toString((new java.util.Random(
@@ -1293,7 +1293,7 @@ public class util {
 	}
 
 	/**
-	 * Same shape as decodeBinaryOperatorTypeChoiceItem, but keys use the clock and the
+	 * Same shape as decodeBinaryOperatorTypeChoiceItem, but keys use the key number and the
 	 * "/PropertyIsBetweenTypeChoice/" path.
 	 */
 	public static java.util.Hashtable decodePropertyIsBetweenTypeChoice(
@@ -1306,8 +1306,8 @@ public class util {
 					if (pibtc.getPropertyName().getContent() != null) {
 						hash
 								.put(
-										java.lang.Long.toString(System
-												.currentTimeMillis())
+										java.lang.Long.toString(keyNumber
+												.incrementAndGet())
 												+ "/PropertyIsBetweenTypeChoice/PropertyName",
 										pibtc.getPropertyName().getContent());
 					}
@@ -1316,16 +1316,16 @@ public class util {
 					if (pibtc.getLiteral().getAnyObject() != null) {
 						hash
 								.put(
-										java.lang.Long.toString(System
-												.currentTimeMillis())
+										java.lang.Long.toString(keyNumber
+												.incrementAndGet())
 												+ "/PropertyIsBetweenTypeChoice/Literal/Any",
 										pibtc.getLiteral().getAnyObject());
 					}
 					if (pibtc.getLiteral().getContent() != null) {
 						hash
 								.put(
-										java.lang.Long.toString(System
-												.currentTimeMillis())
+										java.lang.Long.toString(keyNumber
+												.incrementAndGet())
 												+ "/PropertyIsBetweenTypeChoice/Literal/Content",
 										pibtc.getLiteral().getContent());
 					}
@@ -1455,8 +1455,8 @@ public class util {
 								hash
 										.put(
 												java.lang.Long
-														.toString(System
-																.currentTimeMillis())
+														.toString(keyNumber
+																.incrementAndGet())
 														+ "/FunctionTypeChoiceItem/PropertyName/"
 														+ i + "/Content", fot
 														.getPropertyName(i)
@@ -1473,8 +1473,8 @@ public class util {
 							if (fot.getLiteral(i).getContent() != null) {
 								hash
 										.put(java.lang.Long
-												.toString(System
-														.currentTimeMillis())
+												.toString(keyNumber
+														.incrementAndGet())
 												+ "/FunctionTypeChoiceItem/Literal/"
 												+ i + "/Content", fot
 												.getLiteral(i).getContent());
@@ -1483,8 +1483,8 @@ public class util {
 							if (fot.getLiteral(i).getAnyObject() != null) {
 								hash
 										.put(java.lang.Long
-												.toString(System
-														.currentTimeMillis())
+												.toString(keyNumber
+														.incrementAndGet())
 												+ "/FunctionTypeChoiceItem/Literal/"
 												+ i + "/Any", fot.getLiteral(i)
 												.getAnyObject());
@@ -1544,8 +1544,8 @@ public class util {
 								hash
 										.put(
 												java.lang.Long
-														.toString(System
-																.currentTimeMillis())
+														.toString(keyNumber
+																.incrementAndGet())
 														+ "/FunctionTypeChoiceItem/Function/Name/"
 														+ i,
 												fot.getFunction(i).getName());
@@ -1626,22 +1626,22 @@ public class util {
 			if (ub != null) {
 				if (ub.getPropertyName() != null) {
 					if (ub.getPropertyName().getContent() != null) {
-						hash.put(java.lang.Long.toString(System
-								.currentTimeMillis())
+						hash.put(java.lang.Long.toString(keyNumber
+								.incrementAndGet())
 								+ "/UpperBoundary/PropertyName", ub
 								.getPropertyName().getContent());
 					}
 				}
 				if (ub.getLiteral() != null) {
 					if (ub.getLiteral().getAnyObject() != null) {
-						hash.put(java.lang.Long.toString(System
-								.currentTimeMillis())
+						hash.put(java.lang.Long.toString(keyNumber
+								.incrementAndGet())
 								+ "/UpperBoundary/Literal/Any", ub
 								.getLiteral().getAnyObject());
 					}
 					if (ub.getLiteral().getContent() != null) {
-						hash.put(java.lang.Long.toString(System
-								.currentTimeMillis())
+						hash.put(java.lang.Long.toString(keyNumber
+								.incrementAndGet())
 								+ "/UpperBoundary/Literal/Content", ub
 								.getLiteral().getContent());
 					}

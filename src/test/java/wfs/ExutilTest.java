@@ -34,4 +34,19 @@ public class ExutilTest {
             "-d", out.getPath(), new File(generated, "City.java").getPath(), new File(generated, "CityDescriptor.java").getPath()));
         assertTrue(new File(out, "generated/Cities/City.class").exists());
     }
+
+    @Test
+    public void findMaxMinInLineStringAddsTheBoxOfEveryPoint() throws Exception {
+        File in = new File("C:\\projects\\wfs\\xml\\rivers_missing.txt");
+        File out = new File("C:\\projects\\wfs\\xml\\rivers_missing2.txt");
+        try {
+            Files.writeString(in.toPath(), "\"a\",\"5,40 12,3 9,7 100,25\"\n\"b\",\"2,2 4,4 6,1\"\n");
+            exutil.findMaxMinInLineString();
+            assertEquals("\"a\",\"5,40 12,3 9,7 100,25\",\"5\",\"3\",\"100\",\"40\"\n"
+                + "\"b\",\"2,2 4,4 6,1\",\"2\",\"1\",\"6\",\"4\"\n", Files.readString(out.toPath()));
+        } finally {
+            in.delete();
+            out.delete();
+        }
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.StringReader;
 import java.util.Hashtable;
+import java.util.TreeSet;
 
 import ogc.filter.v1.filter.Filter;
 
@@ -123,5 +124,22 @@ public class FilterDecodingTest {
         assertEquals("Query/TypeName=Cities\n", pairs("<ogc:PropertyIsEqualTo><ogc:Function name=\"lower\">"
             + "<ogc:PropertyName>NAME</ogc:PropertyName></ogc:Function><ogc:Add><ogc:Literal>1</ogc:Literal>"
             + "<ogc:Literal>2</ogc:Literal></ogc:Add></ogc:PropertyIsEqualTo>"));
+    }
+
+    @Test
+    public void utilKeepsTheValuesOfEveryMemberOfAGeometry() throws Exception {
+        Filter filter = (Filter) Unmarshaller.unmarshal(Filter.class, new StringReader(
+            "<ogc:Filter xmlns:ogc=\"http://www.opengis.net/ogc\" xmlns:gml=\"http://www.opengis.net/gml\"><ogc:Intersects>"
+                + NAME + "<gml:MultiPoint><gml:pointMember><gml:Point>" + coord("1.1", "2.2") + "</gml:Point></gml:pointMember>"
+                + "<gml:pointMember><gml:Point>" + coord("3.3", "4.4") + "</gml:Point></gml:pointMember></gml:MultiPoint>"
+                + "</ogc:Intersects></ogc:Filter>"));
+        Hashtable hash = new Hashtable();
+        new util().decodeFilter(filter, hash);
+        TreeSet<String> entries = new TreeSet<>();
+        for (Object key : hash.keySet()) {
+            entries.add(((String) key).replaceFirst("^[0-9]+", "") + "=" + hash.get(key));
+        }
+        assertEquals("[/Coord/-1/X=1.1, /Coord/-1/X=3.3, /Coord/-1/Y=2.2, /Coord/-1/Y=4.4, /Intersects/PropertyName=COORDINATES]",
+            entries.toString());
     }
 }
