@@ -42,7 +42,7 @@ public class MySqlTools{
         this.mysql_dbname=mysql_dbname;
         this.mysql_username=mysql_username;
         this.mysql_password=mysql_password;
-        connect();
+        connect(mysql_driver,mysql_servername,mysql_dbname,mysql_username,mysql_password);
     }
 
     /** connects to the given MySQL database */
@@ -88,12 +88,12 @@ public class MySqlTools{
             p = PropertyFile.loadProperties("wfs.properties");
             String SCSNDir = p.getProperty("SCSNDir");
 
-            String driverName = p.getProperty("mysql_driver");
-            String serverName = p.getProperty("mysql_servername");
-            String mydatabase = p.getProperty("mysql_dbname");
+            String driverName = mysql_driver = p.getProperty("mysql_driver");
+            String serverName = mysql_servername = p.getProperty("mysql_servername");
+            String mydatabase = mysql_dbname = p.getProperty("mysql_dbname");
 
-            String username = p.getProperty("mysql_username");
-            String password = p.getProperty("mysql_password");
+            String username = mysql_username = p.getProperty("mysql_username");
+            String password = mysql_password = p.getProperty("mysql_password");
             String url = "jdbc:mysql://" + serverName + "/" + mydatabase;
 
             System.out.println("MySQL URL : " + url);
@@ -136,7 +136,8 @@ public class MySqlTools{
         //loads and registers JDBC driver
         Class.forName(driverName).newInstance();
 
-        //gets database connection
+        //replaces the database connection, closing the one it had
+        if (connection != null) connection.close();
         connection = DriverManager.getConnection(url,username,password);
 
         //reports connection succesful
@@ -174,7 +175,8 @@ public class MySqlTools{
         //loads and registers JDBC driver
         Class.forName(driverName).newInstance();
 
-        //gets database connection
+        //replaces the database connection, closing the one it had
+        if (connection != null) connection.close();
         connection = DriverManager.getConnection(url,username,password);
 
         //reports connection succesful
@@ -286,16 +288,18 @@ public class MySqlTools{
    }
 
    public int getRowCount(String tableName){
+       Statement stmt = null;
        try {
-           Statement stmt = connection.createStatement();
+           stmt = connection.createStatement();
            ResultSet resultSet = stmt.executeQuery("SELECT COUNT(*) FROM "+tableName);
            resultSet.next();
            int rowcount=resultSet.getInt(1);
            System.out.println("Row Count for "+tableName+" "+rowcount);
-           stmt.close();
            return rowcount;
        }catch (SQLException e) {
            e.printStackTrace();
+       }finally{
+           try{ if(stmt != null) stmt.close(); }catch(SQLException e){}
        }
        return -1;
    }
@@ -323,6 +327,7 @@ public class MySqlTools{
                         "\ntableCatalog : " + tableCatalog+
                         "\ntableSchema : " + tableSchema);
             }
+            resultSet.close();
 
             if(namesvec.size()>0){
                 String[] tableNames=new String[namesvec.size()];
@@ -367,6 +372,7 @@ public class MySqlTools{
               colNames[i-1]=columnName;
         }
 
+        stmt.close();
         return colNames;
     } catch (Exception e) {
         e.printStackTrace();
@@ -424,21 +430,21 @@ public class MySqlTools{
 
     public Object queryDb(String tableName,String query)
     {
+     PreparedStatement pstmt = null;
+     FileWriter fw = null;
      try{
 
-          PreparedStatement pstmt = connection.prepareStatement(query);
+          pstmt = connection.prepareStatement(query);
 
-          ResultSet rset =pstmt.executeQuery(query);
+          ResultSet rset =pstmt.executeQuery();
           System.out.println("rset.getFetchSize() "+rset.getMetaData().getColumnCount());
 
           int colcount=rset.getMetaData().getColumnCount();
 
 p = PropertyFile.loadProperties("wfs.properties");
 String tempDir = p.getProperty("TempDir","/home/gateway/CCE/temp");
-          String filePath=tempDir+"/"+System.currentTimeMillis();
-
-          File f=new File(filePath);
-          FileWriter fw = new FileWriter(f, true);
+          File f=File.createTempFile(String.valueOf(System.currentTimeMillis()),"",new File(tempDir));
+          fw = new FileWriter(f, true);
 
 
           if(f.exists()==false)
@@ -478,6 +484,9 @@ String tempDir = p.getProperty("TempDir","/home/gateway/CCE/temp");
      catch(Exception ex){
          ex.printStackTrace();
      }
+     finally{
+         try{ if(fw != null) fw.close(); if(pstmt != null) pstmt.close(); }catch(Exception e){}
+     }
 
     return null;
 
@@ -487,15 +496,16 @@ String tempDir = p.getProperty("TempDir","/home/gateway/CCE/temp");
 
     public Vector queryMySqlDb(String query)
     {
+     PreparedStatement pstmt = null;
      try{
 
          String line="";
 
          System.out.println("queryMySqlDb executing query : \""+query+"\"");
 
-          PreparedStatement pstmt = connection.prepareStatement(query);
+          pstmt = connection.prepareStatement(query);
 
-          ResultSet rset =pstmt.executeQuery(query);
+          ResultSet rset =pstmt.executeQuery();
 
           ResultSetMetaData rsmd = rset.getMetaData();
           int colcount = rsmd.getColumnCount();
@@ -525,6 +535,9 @@ String tempDir = p.getProperty("TempDir","/home/gateway/CCE/temp");
      catch(Exception ex){
          ex.printStackTrace();
      }
+     finally{
+         try{ if(pstmt != null) pstmt.close(); }catch(SQLException e){}
+     }
 
     return null;
 
@@ -533,21 +546,21 @@ String tempDir = p.getProperty("TempDir","/home/gateway/CCE/temp");
 
   private File getQueryResultFile(String tableName,String query)
   {
+   PreparedStatement pstmt = null;
+   FileWriter fw = null;
    try{
 
-        PreparedStatement pstmt = connection.prepareStatement(query);
+        pstmt = connection.prepareStatement(query);
 
-        ResultSet rset =pstmt.executeQuery(query);
+        ResultSet rset =pstmt.executeQuery();
         System.out.println("column count "+rset.getMetaData().getColumnCount());
 
         int colcount=rset.getMetaData().getColumnCount();
 
         p = PropertyFile.loadProperties("wfs.properties");
         String tempDir = p.getProperty("TempDir","/home/gateway/CCE/temp");
-        String filePath=tempDir+"/"+System.currentTimeMillis();
-
-        File f=new File(filePath);
-        FileWriter fw = new FileWriter(f, true);
+        File f=File.createTempFile(String.valueOf(System.currentTimeMillis()),"",new File(tempDir));
+        fw = new FileWriter(f, true);
 
 
         if(f.exists()==false)
@@ -579,6 +592,9 @@ String tempDir = p.getProperty("TempDir","/home/gateway/CCE/temp");
         catch(Exception ex){
               ex.printStackTrace();
         }
+        finally{
+            try{ if(fw != null) fw.close(); if(pstmt != null) pstmt.close(); }catch(Exception e){}
+        }
       return null;
   }
 
@@ -598,7 +614,7 @@ String tempDir = p.getProperty("TempDir","/home/gateway/CCE/temp");
         s=s.substring(1,s.length());
 
         return s;
-    }catch(Exception ex){}
+    }catch(Exception ex){ex.printStackTrace();}
     return "";
 
   }
@@ -619,7 +635,7 @@ String tempDir = p.getProperty("TempDir","/home/gateway/CCE/temp");
     s=s.substring(1,s.length());
 
     return s;
-   }catch(Exception ex){}
+   }catch(Exception ex){ex.printStackTrace();}
    return "";
 
   }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.sql.Connection;
 import java.util.Vector;
 
 import javax.activation.DataHandler;
@@ -34,6 +36,20 @@ public class MySqlToolsTest {
         assertEquals(new File("target").getCanonicalPath(), f.getParentFile().getCanonicalPath());
         assertEquals("Phoenix AZ \n", new String(java.nio.file.Files.readAllBytes(f.toPath())));
         f.delete();
+        m.close();
+    }
+
+    @Test
+    public void livenessChecksUseTheConfiguredDatabaseAndCloseTheConnectionTheyReplace() throws Exception {
+        MySqlTools m = new MySqlTools();
+        Field connection = MySqlTools.class.getDeclaredField("connection");
+        connection.setAccessible(true);
+        Connection first = (Connection) connection.get(m);
+        assertTrue(m.isDbAlive());
+        assertTrue(first.isClosed());
+        Connection second = (Connection) connection.get(m);
+        assertTrue(m.isDbAlive("com.mysql.cj.jdbc.Driver", "localhost", "wfs", "wfs", "wfs"));
+        assertTrue(second.isClosed());
         m.close();
     }
 }
