@@ -35,11 +35,11 @@ public class exutil {
 	public Properties loadProperties()
 	{
 		
-		try { 
-			// The path is resolved against the working directory. On failure the stack trace is
-			// printed and the same Properties object is returned, still holding any keys loaded
-			// before. Repeated calls load into it again, and later values replace earlier ones.
-			properties.load(new FileInputStream("classes/wfs.properties"));
+		// The path is resolved against the working directory. On failure the stack trace is
+		// printed and the same Properties object is returned, still holding any keys loaded
+		// before. Repeated calls load into it again, and later values replace earlier ones.
+		try (FileInputStream in = new FileInputStream("classes/wfs.properties")) {
+			properties.load(in);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -73,18 +73,18 @@ public class exutil {
 					System.out.println(" Method "+i+" "+m.getName()+"");
 					System.out.println(" *******************");															
 					
-					// int is skipped because Class.forName cannot load a primitive type name.
-					if (!c.getMethods()[i].getReturnType().getName().equals("int"))
+					// Primitive types and void are skipped because Class.forName cannot load their names.
+					if (!c.getMethods()[i].getReturnType().isPrimitive())
 					{
 						
 						String newclassname = c.getMethods()[i].getReturnType().getName();
 						// Array type names look like "[[Lx.Y;". Here lastIndexOf gives 1, so
-						// pindex is 2, and the name starts at index 3, past the brackets and the
-						// type letter.
+						// pindex is 2, and the name runs from index 3, past the brackets and the
+						// type letter, up to the closing semicolon.
 						if (newclassname.startsWith("["))
 						{
 							int pindex = newclassname.lastIndexOf("[")+1;					
-							newclassname = newclassname.substring(pindex+1,newclassname.length());
+							newclassname = newclassname.substring(pindex+1,newclassname.length()-1);
 						}
 							System.out.println("     Submethods for "+newclassname);
 						
@@ -312,15 +312,21 @@ public class exutil {
 	    		visitNodes( childNode, level + 1,parent,XPathVector);    
 	      }
     }
+    /** Classes that the current walk of visit has reached, so that it reaches each one once. */
+    private static Vector visitedClasses = new Vector();
     public static void visit(Class node,int level)
     {
-    	
-	      // visit children
+    	if (level == 0)
+    		visitedClasses.clear();
+    	if (visitedClasses.contains(node))
+    		return;
+    	visitedClasses.add(node);
+	      // visit children: the return types of the methods
 	    	Method[] list = node.getMethods();
 	    	for(int i = 0; i < list.length; i++)
 	    	{
 	    		Method childNode = list[i];
-	    		visit( childNode.getClass(), level + 1 );    
+	    		visit( childNode.getReturnType(), level + 1 );    
 	    	}
 	    
     }
@@ -332,11 +338,10 @@ public class exutil {
      */
     public static void findMaxMinInLineString()
     {
-    	try {
-			BufferedReader reader = new BufferedReader(new FileReader("C:\\projects\\wfs\\xml\\rivers_missing.txt"));
+    	try (BufferedReader reader = new BufferedReader(new FileReader("C:\\projects\\wfs\\xml\\rivers_missing.txt"));
+			FileWriter fw = new FileWriter("C:\\projects\\wfs\\xml\\rivers_missing2.txt")) {
 			String line = "";
 			String coords = "";
-			FileWriter fw = new FileWriter("C:\\projects\\wfs\\xml\\rivers_missing2.txt");
 			String filestr="";
 			while(reader.ready())
 			{
@@ -411,10 +416,9 @@ public class exutil {
     
     public void join()
     {
-    	try {
-			BufferedReader br = new BufferedReader(new FileReader("C:\\projects\\Shape.txt"));
+    	try (BufferedReader br = new BufferedReader(new FileReader("C:\\projects\\Shape.txt"));
 			BufferedReader br1 = new BufferedReader(new FileReader("C:\\projects\\wfs\\xml\\jsmith\\boundary_minmax.txt"));						
-			FileWriter fw = new FileWriter("C:\\projects\\newShape.txt");
+			FileWriter fw = new FileWriter("C:\\projects\\newShape.txt")) {
 					
 			// Lines are paired by position with no separator. The loop stops as soon as either
 			// reader has no input ready.
@@ -431,7 +435,7 @@ public class exutil {
 		}
 		catch (Exception ex)
 		{
-				
+				ex.printStackTrace();
 		}
     	
     }

@@ -59,8 +59,8 @@ public class tools {
 	 */
 	public Properties loadProperties() {
 
-		try {
-			properties.load(new FileInputStream("wfs.properties"));
+		try (FileInputStream in = new FileInputStream("wfs.properties")) {
+			properties.load(in);
 
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -1502,9 +1502,10 @@ System.out.println("Here Add");
 			File f = new File(path);
 
 			if (f.exists()) {
-				BufferedReader reader = new BufferedReader(new FileReader(f));
+				try (BufferedReader reader = new BufferedReader(new FileReader(f))) {
 				while (reader.ready()) {
 					file_string += reader.readLine() + "\n";
+				}
 				}
 
 			}
@@ -1525,9 +1526,10 @@ System.out.println("Here Add");
 
 		try {
 			if (file.exists()) {
-				BufferedReader reader = new BufferedReader(new FileReader(file));
+				try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
 				while (reader.ready()) {
 					file_string += reader.readLine() + "\n";
+				}
 				}
 
 			}
@@ -1542,7 +1544,7 @@ System.out.println("Here Add");
 	/**
 	 * Prints, rather than returns, an indented skeleton of nested null checks for every getter
 	 * reachable from clazz, with one space of indent per level. Descent stops at String and
-	 * BigDecimal, at int and array return types, and at any getter name already held in vec.
+	 * BigDecimal, at primitive and array return types, and at any getter name already held in vec.
 	 */
 	public static void visitMethods(Class clazz, int level, Vector vec,Pairs pairs) {
 		try {
@@ -1594,8 +1596,8 @@ System.out.println("Here Add");
 
 					System.out.println(tab + "if(" + parent + "." + node + "!=null){");
 
-					// Getters returning int are printed but not descended.
-					if (!methods[i].getReturnType().getName().equals("int")) {
+					// Getters returning a primitive type or void are printed but not descended.
+					if (!methods[i].getReturnType().isPrimitive()) {
 
 						Class newClass = Class.forName(methods[i].getReturnType().getName());
 
@@ -1647,7 +1649,9 @@ System.out.println("Here Add");
 	
 		// This path must exist on the running machine. Otherwise the exception is printed and
 		// nothing is output, because the print comes after this read.
-		fc = (FeatureCollection)Unmarshaller.unmarshal(FeatureCollection.class,new  FileReader("C:\\Projects\\ogc\\cities_featurecollection.xml"));
+		try (FileReader fr = new FileReader("C:\\Projects\\ogc\\cities_featurecollection.xml")) {
+		fc = (FeatureCollection)Unmarshaller.unmarshal(FeatureCollection.class,fr);
+		}
 	ma.marshal(fc);
 	System.out.println(sw.toString());
 		

@@ -37,9 +37,9 @@ public class util {
 	 * entries, and a key read from the file replaces the same key already held.
 	 */
 	public java.util.Properties loadProperties() {
-		try {
-			properties.load(new java.io.FileInputStream(
-					"classes/wfs.properties"));
+		try (java.io.FileInputStream in = new java.io.FileInputStream(
+					"classes/wfs.properties")) {
+			properties.load(in);
 		}
 
 		catch (java.io.IOException e) {
@@ -1761,11 +1761,12 @@ public class util {
 			File f = new File(path);
 			if (f.exists()) {
 
-				BufferedReader bf = new BufferedReader(new FileReader(f));
+				try (BufferedReader bf = new BufferedReader(new FileReader(f))) {
 				
 				// Reading stops as soon as the reader reports that no more input is ready.
 				while (bf.ready()) {
 					file_string += bf.readLine() + "\n";
+				}
 				}
 			}
 		} catch (Exception ex) {
@@ -1827,9 +1828,9 @@ public class util {
 						System.out.println(tab + "if(" + parent + "." + node
 								+ "!=null){");
 					
-						// int getters such as counts are printed but not descended, because
-						// Class.forName cannot load the name of a primitive type.
-						if (!mets[i].getReturnType().getName().equals("int")) {
+						// Getters of a primitive type or void, such as counts, are printed but not
+						// descended, because Class.forName cannot load the name of a primitive type.
+						if (!mets[i].getReturnType().isPrimitive()) {
 
 							Class newc = Class.forName(mets[i].getReturnType()
 									.getName());

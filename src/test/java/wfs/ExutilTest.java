@@ -3,10 +3,15 @@ package wfs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 
 import javax.tools.ToolProvider;
+
+import ogc.wfs.basic.GetFeature;
+import ogc.wfs.transaction.Native;
 
 import org.junit.Test;
 
@@ -48,5 +53,25 @@ public class ExutilTest {
             in.delete();
             out.delete();
         }
+    }
+
+    @Test
+    public void reflectionWalksReachEveryGetterAndEnd() {
+        exutil.visit(GetFeature.class, 0);
+
+        PrintStream out = System.out, err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream(), errors = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        System.setErr(new PrintStream(errors));
+        try {
+            exutil.printMethods(new GetFeature());
+            exutil.printMethods(new Native());
+        } finally {
+            System.setOut(out);
+            System.setErr(err);
+        }
+        assertEquals("", errors.toString());
+        assertTrue(printed.toString().contains("Submethods for ogc.wfs.basic.Query\n"));
+        assertTrue(printed.toString().contains("getSafeToIgnore"));
     }
 }
