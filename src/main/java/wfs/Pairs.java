@@ -20,6 +20,8 @@ public class Pairs{
                 propertyNames.add(propertyName);
                 values.add(value);
             }
+            else
+            return false;
 
             if((propertyNames.size()==values.size()))
             return true;

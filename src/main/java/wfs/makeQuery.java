@@ -163,15 +163,16 @@ public class makeQuery {
 					}
 					
 					
-					if (pairs.getPairs()[i][0].equals("BBOX/Z0"))
+					// Z bounds give a condition only where a Z column is named.
+					if (pairs.getPairs()[i][0].equals("BBOX/Z0") && !minz_col_name.equals(""))
 					{
 							minZ = sqlNumber(pairs.getPairs()[i][1]);
 							qcondition = qcondition + minz_col_name+">"+minZ+" and ";				
 					}
-					if (pairs.getPairs()[i][0].equals("BBOX/Z0"))
+					if (pairs.getPairs()[i][0].equals("BBOX/Z1") && !maxz_col_name.equals(""))
 					{
 							maxZ = sqlNumber(pairs.getPairs()[i][1]);
-							qcondition = qcondition + minz_col_name+"<"+maxZ+" and ";				
+							qcondition = qcondition + maxz_col_name+"<"+maxZ+" and ";				
 					}
 			
 				

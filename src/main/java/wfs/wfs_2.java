@@ -124,7 +124,9 @@ public class wfs_2
           String config_file_path_from_prop = typeNames[i] + ".conf.file.path";
           String config_file_path = properties.getProperty(config_file_path_from_prop);
           Feature feature = new Feature();
-          feature = (Feature)Unmarshaller.unmarshal(Feature.class, new FileReader(config_file_path));
+          try (FileReader fr = new FileReader(config_file_path)) {
+          feature = (Feature)Unmarshaller.unmarshal(Feature.class, fr);
+          }
           if (feature != null && feature.getXmlschema() != null)
           {
             if(!feature.getXmlschema().getLocaladdress().equals(""))
@@ -203,7 +205,9 @@ public class wfs_2
 	    throw new IOException("Invalid feature type name: " + typeNames[i]);
 	  String minx_col_name = "" , maxx_col_name = "" , miny_col_name = "" , maxy_col_name = "";
 	  Feature feature = new Feature();
-          feature = (Feature)Unmarshaller.unmarshal(Feature.class, new FileReader(config_file_path));
+          try (FileReader fr = new FileReader(config_file_path)) {
+          feature = (Feature)Unmarshaller.unmarshal(Feature.class, fr);
+          }
 	  boolean isDbAlive = false;
           if (feature != null)
           {
@@ -344,6 +348,7 @@ public class wfs_2
 	        for(int j=0; j < featurevector.size(); j++)
                   members += "\n<gml:featureMember>\n" +  featurevector.get(j) + "\n</gml:featureMember>";
               }
+              m.close();
             }
           }
         }

@@ -48,6 +48,8 @@ public class GetCapabilitiesTest {
 
         WFS_Capabilities read = (WFS_Capabilities) Unmarshaller.unmarshal(WFS_Capabilities.class, new StringReader(answer));
         assertEquals("WFS", read.getService().getName());
+
+        MySqlToolsTest.assertNoConnectionLeftOpen(() -> wfs.GetCapabilities(REQUEST));
     }
 
     @Test

@@ -25,6 +25,10 @@ public class MakeQueryTest {
         assertEquals("SELECT NAME FROM cities WHERE MINX>-125 and MINY>30 and MAXX<-110.5 and MAXY<40",
             query("<ogc:PropertyName>NAME</ogc:PropertyName>" + bbox("<gml:coord><gml:X>-125</gml:X><gml:Y>30</gml:Y></gml:coord>"
                 + "<gml:coord><gml:X>-110.5</gml:X><gml:Y>40</gml:Y></gml:coord>")));
+        // no Z column is named, so a box with Z values selects by X and Y
+        assertEquals("SELECT * FROM cities WHERE MINX>-125 and MINY>30 and MAXX<-110.5 and MAXY<40",
+            query(bbox("<gml:coord><gml:X>-125</gml:X><gml:Y>30</gml:Y><gml:Z>0</gml:Z></gml:coord>"
+                + "<gml:coord><gml:X>-110.5</gml:X><gml:Y>40</gml:Y><gml:Z>9</gml:Z></gml:coord>")));
     }
 
     @Test

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Vector;
 
 import javax.activation.DataHandler;
@@ -15,6 +18,26 @@ import javax.activation.FileDataSource;
 import org.junit.Test;
 
 public class MySqlToolsTest {
+
+    /** Runs the job and checks that the database user wfs then holds no more connections than before. */
+    static void assertNoConnectionLeftOpen(Runnable job) throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:mysql://localhost/wfs", "wfs", "wfs");
+             Statement st = c.createStatement()) {
+            int before = connections(st);
+            job.run();
+            // the server ends a closed connection's thread a moment after the close
+            for (int i = 0; i < 50 && connections(st) > before; i++)
+                Thread.sleep(100);
+            assertTrue(connections(st) <= before);
+        }
+    }
+
+    private static int connections(Statement st) throws Exception {
+        try (ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM information_schema.PROCESSLIST WHERE USER = 'wfs'")) {
+            rs.next();
+            return rs.getInt(1);
+        }
+    }
 
     @Test
     public void readsTheSampleTableThroughTheConfiguredConnection() throws Exception {

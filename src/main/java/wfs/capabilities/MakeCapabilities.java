@@ -195,7 +195,9 @@ public class MakeCapabilities
 			    Wfs_config wfsconf=new Wfs_config();
 			    Unmarshaller p=new Unmarshaller();
 			    // The wfs config is read again here, separately from getCapabilities.
-			    wfsconf=(Wfs_config)Unmarshaller.unmarshal(Wfs_config.class,new FileReader(wfs_conf_path));
+			    try (FileReader fr=new FileReader(wfs_conf_path)) {
+			    wfsconf=(Wfs_config)Unmarshaller.unmarshal(Wfs_config.class,fr);
+			    }
 			    if(wfsconf!=null && wfsconf.getService()!=null && wfsconf.getService().getOnlineResource()!=null)
 			    {
 				   onlineResource=wfsconf.getService().getOnlineResource();	
@@ -333,9 +335,13 @@ public class MakeCapabilities
 				  System.out.println("Feature "+feature_names[i]+"\nconf path "+f_conf_path);	
 				  Feature fxml=new Feature();
            		  Unmarshaller p=new Unmarshaller();
-			      // A missing key or unreadable file throws here, and the catch below then makes
-			      // the whole list null rather than skipping this one feature.
-			      fxml=(Feature)Unmarshaller.unmarshal(Feature.class,new FileReader(f_conf_path));      
+			      // A missing key or unreadable file leaves this one feature out of the list.
+			      try (FileReader fr=new FileReader(f_conf_path)) {
+			      fxml=(Feature)Unmarshaller.unmarshal(Feature.class,fr);
+			      } catch(Exception ex) {
+			    	  ex.printStackTrace();
+			    	  continue;
+			      }
 			      MySqlTools mysql=null;
 			      
 			      if(fxml!=null) 
@@ -375,7 +381,7 @@ public class MakeCapabilities
 					   		if(fxml.getMetadata().getKeywords()!=null)
 					   			ft.setKeywords(fxml.getMetadata().getKeywords());	
 					   		
-					   		if(fxml.getMaxmin_column_names()!=null)
+					   		if(fxml.getMaxmin_column_names()!=null && mysql!=null)
 					   		{
 					   			String minx_col_name="";
 					   			String maxx_col_name="";
@@ -397,8 +403,8 @@ public class MakeCapabilities
 					   			
 					   			
 					   			
-					   			// The min and max queries use mysql, so a maxmin_column_names
-					   			// element needs a db element beside it.
+					   			// The min and max queries use mysql, so without a db element
+					   			// beside maxmin_column_names the box is left out.
 					   			String minx=mysql.getMinimum(tablename, minx_col_name);
 					   			String miny=mysql.getMinimum(tablename, miny_col_name);
 					   			
@@ -488,6 +494,8 @@ public class MakeCapabilities
 					   		
 					   	}
 	   		    	   ftl.addFeatureType(ft);
+	   		    	   if(mysql!=null)
+	   		    		   mysql.close();
 	   		    	 	
 	   		    	}	
 	   		    	
@@ -554,7 +562,9 @@ public class MakeCapabilities
 				       
 				    Wfs_config wfsconf=new Wfs_config();
 				    Unmarshaller p=new Unmarshaller();
-				    wfsconf=(Wfs_config)Unmarshaller.unmarshal(Wfs_config.class,new FileReader(wfs_conf_path));
+				    try (FileReader fr=new FileReader(wfs_conf_path)) {
+				    wfsconf=(Wfs_config)Unmarshaller.unmarshal(Wfs_config.class,fr);
+				    }
 				    
 				    if(wfsconf!=null && wfsconf.getService()!=null)
 				    {

@@ -40,6 +40,7 @@ public class MakeFeatureCollection
         {
             MySqlTools sql = new MySqlTools();
             String colNames[] = sql.getColumnNames(tablename);
+            sql.close();
             MapElements map = new MapElements();
             MapElement mapelem = new MapElement();
             StringWriter sw = new StringWriter();

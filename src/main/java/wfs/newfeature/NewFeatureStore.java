@@ -153,10 +153,11 @@ public class NewFeatureStore {
 
        String prettyxml = xmltools.prettyPrintXMLString(xml);
 
-        FileWriter fw = new FileWriter (fpath);
+        try (FileWriter fw = new FileWriter (fpath)) {
           fw.flush();
           fw.write(prettyxml);
           fw.flush();
+        }
        }
        catch(Exception ex)
        {
