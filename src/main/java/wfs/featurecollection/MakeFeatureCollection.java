@@ -47,18 +47,14 @@ public class MakeFeatureCollection
             Marshaller m = new Marshaller(sw);
             if(colNames.length > 0)
             {
-                int i = 0;
-                do
+                for(int i = 0; i < colNames.length; i++)
                 {
-                    if(i >= colNames.length)
-                        break;
                     mapelem = new MapElement();
                     mapelem.setDBColumnName(colNames[i]);
                     mapelem.setXSDNodeXPath(colNames[i]);
                     mapelem.setContent("");
                     map.addMapElement(mapelem);
-                    i++;
-                } while(true);
+                }
             }
             Marshaller.marshal(map, sw);
             xml = sw.toString();
@@ -113,8 +109,7 @@ public class MakeFeatureCollection
             writer.write(root);
             String rootstr = sw.toString();
             String rootname = root.getName();
-            String rootstr2 = (new StringBuffer()).append("<").append(rootname).append(">").append(rootstr.substring(rootstr.indexOf(">") + 1, rootstr.length())).toString();
-            return rootstr2;
+            return "<" + rootname + ">" + rootstr.substring(rootstr.indexOf(">") + 1, rootstr.length());
         }
         catch(Exception ex)
         {
@@ -278,10 +273,10 @@ public class MakeFeatureCollection
                             {
                                 String firstelement = el_path.substring(0, el_path.indexOf("/"));
                                 if(!firstelement.equalsIgnoreCase(root.getName()))
-                                    el_path = (new StringBuffer()).append("/").append(root.getName()).append("/").append(el_path).toString();
+                                    el_path = "/" + root.getName() + "/" + el_path;
                             }
                             if(!el_path.startsWith("/"))
-                                el_path = (new StringBuffer()).append("/").append(el_path).toString();
+                                el_path = "/" + el_path;
                             newpaths.add(el_path);
                         }
 
@@ -340,10 +335,10 @@ public class MakeFeatureCollection
             treeWalk(document);
             Element root = document.getRootElement();
             treeWalk1(root);
-            System.out.println((new StringBuffer()).append("root ").append(root.getName()).toString());
+            System.out.println("root " + root.getName());
             Node node = document.selectSingleNode(xpath);
             if(node != null)
-                System.out.println((new StringBuffer()).append("node name ").append(node.getName()).toString());
+                System.out.println("node name " + node.getName());
         }
         catch(Exception ex)
         {
