@@ -3,6 +3,7 @@ package wfs.capabilities;
 import commgrids.util.PropertyFile;
 
 import edu.melnerix.cgl.ogc.featurestore.Feature;
+import edu.melnerix.cgl.ogc.featurestore.types.OperationTypeType;
 import edu.melnerix.cgl.ogc.wfsconfig.Wfs_config;
 
 import java.io.FileReader;
@@ -442,7 +443,7 @@ public class MakeCapabilities
 					   				// one.
 					   				OperationsTypeItem oti=new OperationsTypeItem();
 					   				
-					   				if(type_no==2)//DELETE
+					   				if(type_no==OperationTypeType.DELETE_TYPE)
 					   				{
 					   					oti=new OperationsTypeItem();
 					   					Delete d=new Delete();
@@ -451,7 +452,7 @@ public class MakeCapabilities
 					   				}
 					   				
 					   				
-					   				if(type_no==0)//INSERT
+					   				if(type_no==OperationTypeType.INSERT_TYPE)
 					   				{
 					   					oti=new OperationsTypeItem();
 					   					Insert ins=new Insert();
@@ -459,7 +460,7 @@ public class MakeCapabilities
 					   					op.addOperationsTypeItem(oti);
 					   				}
 					   				
-									if(type_no==4)//LOCK
+									if(type_no==OperationTypeType.LOCK_TYPE)
 									{
 										oti=new OperationsTypeItem();
 										Lock l=new Lock();
@@ -467,7 +468,7 @@ public class MakeCapabilities
 										op.addOperationsTypeItem(oti);
 									}
 										
-									if(type_no==3)//Query
+									if(type_no==OperationTypeType.QUERY_TYPE)
 									{
 										oti=new OperationsTypeItem();
 										Query q=new Query();
@@ -475,7 +476,7 @@ public class MakeCapabilities
 										op.addOperationsTypeItem(oti);
 									}
 									
-									if(type_no==1)//UPDATE
+									if(type_no==OperationTypeType.UPDATE_TYPE)
 									{
 										oti=new OperationsTypeItem();
 										Update u=new Update();
