@@ -598,10 +598,10 @@ String tempDir = p.getProperty("TempDir","/home/gateway/CCE/temp");
       return null;
   }
 
-  public String getMinimum(String dbname,String columnname)
+  public String getMinimum(String tableName,String columnname)
   {
     try {
-        String query="select MIN("+columnname+") from "+dbname;
+        String query="select MIN("+columnname+") from "+tableName;
         Statement stmt = connection.createStatement();
         ResultSet rs = stmt.executeQuery(query);
         String s="";
@@ -619,10 +619,10 @@ String tempDir = p.getProperty("TempDir","/home/gateway/CCE/temp");
 
   }
 
-  public String getMaximum(String dbname,String columnname)
+  public String getMaximum(String tableName,String columnname)
   {
     try{
-    String query="select MAX("+columnname+") from "+dbname;
+    String query="select MAX("+columnname+") from "+tableName;
     Statement stmt = connection.createStatement();
     ResultSet rs = stmt.executeQuery(query);
     String s="";

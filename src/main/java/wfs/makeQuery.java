@@ -35,7 +35,7 @@ public class makeQuery {
 	/**
 	 * Each pair is [key, value]. Any invalid property name or bbox number makes this return null.
 	 */
-	public String queryTemplate(Pairs pairs,String dbname,String minx_colname,String miny_colname,String maxx_colname,String maxy_colname)
+	public String queryTemplate(Pairs pairs,String dbTableName,String minx_colname,String miny_colname,String maxx_colname,String maxy_colname)
 	{
 		try
 		{
@@ -58,15 +58,15 @@ public class makeQuery {
 				   
 					   if (pairs.getPairs()[i][1].startsWith("{"))
 					   {
-						   // Whatever is parsed after "}" is replaced by dbname right after, so
-						   // the table is always dbname.
+						   // Whatever is parsed after "}" is replaced by dbTableName right after, so
+						   // the table is always dbTableName.
 						   if (pairs.getPairs()[i][1].indexOf("}") > -1)
 						   {
 						   tableName = pairs.getPairs()[i][1].substring(pairs.getPairs()[i][1].indexOf("}")+1,pairs.getPairs()[i][1].length());
 						   }
-						   tableName = dbname;
+						   tableName = dbTableName;
 					   }
-					   else tableName = dbname;
+					   else tableName = dbTableName;
 					   
 				   }
 				   
@@ -82,7 +82,7 @@ public class makeQuery {
 					// itself, so later BBOX keys add nothing.
 					if (!bboxcheck)
 					{
-					 qcondition = bboxTemplate(pairs,dbname,minx_colname,miny_colname,maxx_colname,maxy_colname);					
+					 qcondition = bboxTemplate(pairs,dbTableName,minx_colname,miny_colname,maxx_colname,maxy_colname);					
 					}
 					bboxcheck = true;
 				}
@@ -116,7 +116,7 @@ public class makeQuery {
 	 * and miny>2 and maxx<3 and maxy<4". Invalid numbers throw NumberFormatException to the
 	 * caller.
 	 */
-	public String bboxTemplate(Pairs pairs,String dbname,String minx_col_name,String miny_col_name,String maxx_col_name,String maxy_col_name)
+	public String bboxTemplate(Pairs pairs,String dbTableName,String minx_col_name,String miny_col_name,String maxx_col_name,String maxy_col_name)
 	{
 		String qcondition = "";
 		String propName = "";

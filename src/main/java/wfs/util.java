@@ -743,61 +743,61 @@ public class util {
 	 * the input.
 	 */
 	public java.util.Hashtable decodeGeometryAssociationTypeChoice(
-			ogc.filter.v1.filter.GeometryAssociationTypeChoice dbtc,
+			ogc.filter.v1.filter.GeometryAssociationTypeChoice gatc,
 			java.util.Hashtable hash) {
 
 		try {
-			if (dbtc != null) {
-				if (dbtc.getLineString() != null) {
-					decodeLineString(dbtc.getLineString(), hash);
+			if (gatc != null) {
+				if (gatc.getLineString() != null) {
+					decodeLineString(gatc.getLineString(), hash);
 				}
-				if (dbtc.getLinearRing() != null) {
-					decodeLinearRing(dbtc.getLinearRing(), hash);
+				if (gatc.getLinearRing() != null) {
+					decodeLinearRing(gatc.getLinearRing(), hash);
 				}
-				if (dbtc.getMultiGeometry() != null) {
-					decodeGeometryCollectionType(dbtc.getMultiGeometry(), hash);
+				if (gatc.getMultiGeometry() != null) {
+					decodeGeometryCollectionType(gatc.getMultiGeometry(), hash);
 				}
-				if (dbtc.getMultiLineString() != null) {
-					if (dbtc.getMultiLineString().getLineStringMemberCount() > 0) {
-						for (int i = 0; i < dbtc.getMultiLineString()
+				if (gatc.getMultiLineString() != null) {
+					if (gatc.getMultiLineString().getLineStringMemberCount() > 0) {
+						for (int i = 0; i < gatc.getMultiLineString()
 								.getLineStringMemberCount(); i++) {
 							decodeLineString(
-									dbtc.getMultiLineString()
+									gatc.getMultiLineString()
 											.getLineStringMember(i)
 											.getLineString(), hash);
 						}
 					}
 				}
-				if (dbtc.getMultiPoint() != null) {
-					if (dbtc.getMultiPoint().getPointMemberCount() > 0) {
-						for (int i = 0; i < dbtc.getMultiPoint()
+				if (gatc.getMultiPoint() != null) {
+					if (gatc.getMultiPoint().getPointMemberCount() > 0) {
+						for (int i = 0; i < gatc.getMultiPoint()
 								.getPointMemberCount(); i++) {
-							decodePoint(dbtc.getMultiPoint()
+							decodePoint(gatc.getMultiPoint()
 									.getPointMember(i).getPoint(), hash);
 						}
 					}
 				}
-				if (dbtc.getMultiPolygon() != null) {
-					if (dbtc.getMultiPolygon().getPolygonMemberCount() > 0) {
-						for (int i = 0; i < dbtc.getMultiPolygon()
+				if (gatc.getMultiPolygon() != null) {
+					if (gatc.getMultiPolygon().getPolygonMemberCount() > 0) {
+						for (int i = 0; i < gatc.getMultiPolygon()
 								.getPolygonMemberCount(); i++) {
 							decodePolygon(
-									dbtc.getMultiPolygon()
+									gatc.getMultiPolygon()
 											.getPolygonMember(i).getPolygon(),
 									hash);
 						}
 					}
 				}
-				if (dbtc.getPoint() != null) {
-					decodePoint(dbtc.getPoint(), hash);
+				if (gatc.getPoint() != null) {
+					decodePoint(gatc.getPoint(), hash);
 
 				}
-				if (dbtc.getPolygon() != null) {
-					decodePolygon(dbtc.getPolygon(), hash);
+				if (gatc.getPolygon() != null) {
+					decodePolygon(gatc.getPolygon(), hash);
 
 				}
-				if (dbtc.getGeometryCollection() != null) {
-					decodeGeometryCollectionType(dbtc
+				if (gatc.getGeometryCollection() != null) {
+					decodeGeometryCollectionType(gatc
 							.getGeometryCollection(), hash);
 
 				}
