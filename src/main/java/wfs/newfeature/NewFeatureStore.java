@@ -140,7 +140,7 @@ public class NewFeatureStore {
         }
         // Names containing ".." or separators could resolve outside the config folder. Such a path
         // throws here, before anything is written.
-        if(!isInsideFolder(new File(configpath), new File(fpath)))
+        if(!isInsideDirectory(new File(configpath), new File(fpath)))
         {
           throw new IOException("config file path is outside " + configpath);
         }
@@ -169,7 +169,7 @@ public class NewFeatureStore {
      * Canonical paths resolve ".." and symbolic links before the comparison. The added separator
      * stops a base of /cfg from matching /cfg2/x.
      */
-    private static boolean isInsideFolder(File base, File target) throws IOException
+    private static boolean isInsideDirectory(File base, File target) throws IOException
     {
         String basePath = base.getCanonicalPath();
         if(!basePath.endsWith(File.separator))
