@@ -50,7 +50,6 @@ public class MySqlTools{
         try    {
 
             p = PropertyFile.loadProperties("wfs.properties");
-            String SCSNDir = p.getProperty("SCSNDir");
 
             String driverName = mysql_driver;
             String serverName = mysql_servername;
@@ -86,7 +85,6 @@ public class MySqlTools{
         try    {
 
             p = PropertyFile.loadProperties("wfs.properties");
-            String SCSNDir = p.getProperty("SCSNDir");
 
             String driverName = mysql_driver = p.getProperty("mysql_driver");
             String serverName = mysql_servername = p.getProperty("mysql_servername");

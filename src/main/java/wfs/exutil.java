@@ -176,7 +176,6 @@ public class exutil {
 			{
 			if (filter.isValid())
 			{
-				Vector v = new Vector();
 				printMethods(filter);				
 				
 				if (filter.getFilterTypeChoice() != null)
@@ -227,8 +226,7 @@ public class exutil {
 		{
 			ex.printStackTrace();
 		}
-		String qcondition = "";
-		return qcondition;
+		return "";
 	}
 	
 	public void sourceGenerator(String schemaPath)
@@ -395,7 +393,7 @@ public class exutil {
 				else 
 				{
 					// Fields before the last one are read and discarded.
-					String tmp =  st.nextToken();
+					st.nextToken();
 				}
 				
 			}

@@ -40,7 +40,6 @@ import ogc.filter.v1.filter.UpperBoundary;
 import ogc.filter.v1.filter.Within;
 import ogc.gml.v212.feature.BoundedBy;
 import ogc.gml.v212.feature.Box;
-import ogc.gml.v212.feature.FeatureMember;
 import ogc.wfs.basic.FeatureCollection;
 import ogc.wfs.basic.GetFeature;
 import ogc.wfs.basic.Query;
@@ -1638,7 +1637,6 @@ System.out.println("Here Add");
 			b.setCoordinates(c);
 			bb.setBox(b);
 			fc.setBoundedBy(bb);
-		FeatureMember fm = new FeatureMember();
 		
 		StringWriter sw =new StringWriter();
 		Marshaller ma = new Marshaller(sw);

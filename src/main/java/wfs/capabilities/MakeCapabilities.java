@@ -194,7 +194,6 @@ public class MakeCapabilities
 			{
 			       
 			    Wfs_config wfsconf=new Wfs_config();
-			    Unmarshaller p=new Unmarshaller();
 			    // The wfs config is read again here, separately from getCapabilities.
 			    try (FileReader fr=new FileReader(wfs_conf_path)) {
 			    wfsconf=(Wfs_config)Unmarshaller.unmarshal(Wfs_config.class,fr);
@@ -335,7 +334,6 @@ public class MakeCapabilities
 				  String f_conf_path=this.properties.getProperty(conf); 				  
 				  System.out.println("Feature "+feature_names[i]+"\nconf path "+f_conf_path);	
 				  Feature fxml=new Feature();
-           		  Unmarshaller p=new Unmarshaller();
 			      // A missing key or unreadable file leaves this one feature out of the list.
 			      try (FileReader fr=new FileReader(f_conf_path)) {
 			      fxml=(Feature)Unmarshaller.unmarshal(Feature.class,fr);
@@ -562,7 +560,6 @@ public class MakeCapabilities
 				{
 				       
 				    Wfs_config wfsconf=new Wfs_config();
-				    Unmarshaller p=new Unmarshaller();
 				    try (FileReader fr=new FileReader(wfs_conf_path)) {
 				    wfsconf=(Wfs_config)Unmarshaller.unmarshal(Wfs_config.class,fr);
 				    }
@@ -621,7 +618,6 @@ public class MakeCapabilities
 						cap.setFeatureTypeList(this.makeFeatureTypeList());
 						cap.setFilter_Capabilities(this.makeFilterCapabilities());
 						StringWriter sw = new StringWriter();
-		                Marshaller m = new Marshaller(sw);
 		                Marshaller.marshal(cap,sw);
 						
 		                // The marshalled string is pretty printed before return; any failure up to

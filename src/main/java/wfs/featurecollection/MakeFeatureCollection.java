@@ -44,7 +44,6 @@ public class MakeFeatureCollection
             MapElements map = new MapElements();
             MapElement mapelem = new MapElement();
             StringWriter sw = new StringWriter();
-            Marshaller m = new Marshaller(sw);
             if(colNames.length > 0)
             {
                 for(int i = 0; i < colNames.length; i++)

@@ -184,7 +184,6 @@ public class NewFeatureStore {
      */
     public void test()
     {
-               String testString = "trest";
         URI uri = null;
         try
         {
