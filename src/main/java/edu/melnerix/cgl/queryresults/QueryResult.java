@@ -159,9 +159,9 @@ public class QueryResult implements Serializable {
     /**
      * Looks a class up by name and turns a missing class into NoClassDefFoundError.
      */
-    static Class class$(final String class_name) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(class_name);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -167,9 +167,9 @@ public class Row implements Serializable {
         validator.validate(this);
     }
 
-    static Class class$(final String class_name) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(class_name);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
