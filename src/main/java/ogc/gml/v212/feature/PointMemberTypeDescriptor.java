@@ -65,12 +65,12 @@ public class PointMemberTypeDescriptor extends GeometryAssociationTypeDescriptor
         temp.setValidator(fieldValidator);
         temp  = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) getFieldDescriptor("title", org.exolab.castor.xml.NodeType.Attribute );
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        org.exolab.castor.xml.validators.StringValidator typeValidator1
+        org.exolab.castor.xml.validators.StringValidator titleValidator
 
             = new org.exolab.castor.xml.validators.StringValidator();
         // "title" preserves whitespace but, unlike "type", has no fixed value.
-        typeValidator1.setWhiteSpace("preserve");
-        fieldValidator.setValidator(typeValidator1);
+        titleValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(titleValidator);
         temp.setValidator(fieldValidator);
         temp  = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) getFieldDescriptor("show", org.exolab.castor.xml.NodeType.Attribute );
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -82,7 +82,7 @@ public class PointMemberTypeDescriptor extends GeometryAssociationTypeDescriptor
         //-- initialize element descriptors
 
         //-- _point
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(pointClass == null ? (pointClass = PointMemberTypeDescriptor.classForName("ogc.gml.v212.feature.Point")) : pointClass, "_point", "Point", org.exolab.castor.xml.NodeType.Element);
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(pointClass == null ? (pointClass = loadClass("ogc.gml.v212.feature.Point")) : pointClass, "_point", "Point", org.exolab.castor.xml.NodeType.Element);
         // getValue and setValue cast the target to PointMemberType. Any other object makes them
         // fail.
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -150,8 +150,8 @@ public class PointMemberTypeDescriptor extends GeometryAssociationTypeDescriptor
     ) {
         // identity is never assigned in this class, so this always delegates to the parent.
         return identity == null
-            ? (org.exolab.castor.mapping.FieldDescriptor) super.getIdentity()
-            : (org.exolab.castor.mapping.FieldDescriptor) identity;
+            ? super.getIdentity()
+            : identity;
     }
 
     /**
@@ -162,7 +162,7 @@ public class PointMemberTypeDescriptor extends GeometryAssociationTypeDescriptor
     ) {
         // Resolved lazily and cached like pointClass; a missing class surfaces as
         // NoClassDefFoundError.
-        return pointMemberTypeClass == null ? (pointMemberTypeClass = PointMemberTypeDescriptor.classForName("ogc.gml.v212.feature.PointMemberType")) : pointMemberTypeClass;
+        return pointMemberTypeClass == null ? (pointMemberTypeClass = loadClass("ogc.gml.v212.feature.PointMemberType")) : pointMemberTypeClass;
     }
 
     /**
@@ -206,7 +206,7 @@ public class PointMemberTypeDescriptor extends GeometryAssociationTypeDescriptor
     }
 
     // Resolves a class by name; a missing class becomes a NoClassDefFoundError.
-    static Class classForName(String className) {
+    static Class loadClass(String className) {
         try {
             // The single-argument forName uses the class loader of this descriptor class.
             return java.lang.Class.forName(className);

@@ -64,12 +64,12 @@ public class PointPropertyTypeDescriptor extends GeometryAssociationTypeDescript
         temp.setValidator(fieldValidator);
         temp  = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) getFieldDescriptor("title", org.exolab.castor.xml.NodeType.Attribute );
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        org.exolab.castor.xml.validators.StringValidator typeValidator1
+        org.exolab.castor.xml.validators.StringValidator titleValidator
 
             = new org.exolab.castor.xml.validators.StringValidator();
         // "title" keeps whitespace and accepts any string.
-        typeValidator1.setWhiteSpace("preserve");
-        fieldValidator.setValidator(typeValidator1);
+        titleValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(titleValidator);
         temp.setValidator(fieldValidator);
         temp  = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) getFieldDescriptor("show", org.exolab.castor.xml.NodeType.Attribute );
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -81,7 +81,7 @@ public class PointPropertyTypeDescriptor extends GeometryAssociationTypeDescript
         //-- initialize element descriptors
 
         //-- _point
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(pointClass == null ? (pointClass = PointPropertyTypeDescriptor.classForName("ogc.gml.v212.feature.Point")) : pointClass, "_point", "Point", org.exolab.castor.xml.NodeType.Element);
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(pointClass == null ? (pointClass = loadClass("ogc.gml.v212.feature.Point")) : pointClass, "_point", "Point", org.exolab.castor.xml.NodeType.Element);
         // The handler assumes the target is a PointPropertyType; the casts fail for anything else.
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue( Object object ) throws IllegalStateException {
@@ -147,8 +147,8 @@ public class PointPropertyTypeDescriptor extends GeometryAssociationTypeDescript
     ) {
         // identity is private and never set here, so the parent's identity is always returned.
         return identity == null
-            ? (org.exolab.castor.mapping.FieldDescriptor) super.getIdentity()
-            : (org.exolab.castor.mapping.FieldDescriptor) identity;
+            ? super.getIdentity()
+            : identity;
     }
 
     /**
@@ -158,7 +158,7 @@ public class PointPropertyTypeDescriptor extends GeometryAssociationTypeDescript
     public java.lang.Class getJavaClass(
     ) {
         // Lazily resolved and cached; an absent class becomes NoClassDefFoundError.
-        return pointPropertyTypeClass == null ? (pointPropertyTypeClass = PointPropertyTypeDescriptor.classForName("ogc.gml.v212.feature.PointPropertyType")) : pointPropertyTypeClass;
+        return pointPropertyTypeClass == null ? (pointPropertyTypeClass = loadClass("ogc.gml.v212.feature.PointPropertyType")) : pointPropertyTypeClass;
     }
 
     /**
@@ -202,7 +202,7 @@ public class PointPropertyTypeDescriptor extends GeometryAssociationTypeDescript
     }
 
     // Resolves a class by name; a missing class becomes a NoClassDefFoundError.
-    static Class classForName(String className) {
+    static Class loadClass(String className) {
         try {
             // Uses the defining class loader of this descriptor.
             return java.lang.Class.forName(className);

@@ -48,7 +48,7 @@ public class PointTypeDescriptor extends AbstractGeometryTypeDescriptor {
         //-- initialize element descriptors
 
         //-- _coord
-        desc = new XMLFieldDescriptorImpl(coordClass == null ? (coordClass = PointTypeDescriptor.classForName("ogc.gml.v212.feature.Coord")) : coordClass, "_coord", "coord", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(coordClass == null ? (coordClass = loadClass("ogc.gml.v212.feature.Coord")) : coordClass, "_coord", "coord", NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) throws IllegalStateException {
                 PointType target = (PointType) object;
@@ -82,7 +82,7 @@ public class PointTypeDescriptor extends AbstractGeometryTypeDescriptor {
         fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
         //-- _coordinates
-        desc = new XMLFieldDescriptorImpl(coordinatesClass == null ? (coordinatesClass = PointTypeDescriptor.classForName("ogc.gml.v212.feature.Coordinates")) : coordinatesClass, "_coordinates", "coordinates", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(coordinatesClass == null ? (coordinatesClass = loadClass("ogc.gml.v212.feature.Coordinates")) : coordinatesClass, "_coordinates", "coordinates", NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) throws IllegalStateException {
                 PointType target = (PointType) object;
@@ -142,8 +142,8 @@ public class PointTypeDescriptor extends AbstractGeometryTypeDescriptor {
     public FieldDescriptor getIdentity() {
         // identity is never assigned here, so the parent's identity is always returned.
         return identity == null
-            ? (FieldDescriptor) super.getIdentity()
-            : (FieldDescriptor) identity;
+            ? super.getIdentity()
+            : identity;
     }
 
     /**
@@ -152,7 +152,7 @@ public class PointTypeDescriptor extends AbstractGeometryTypeDescriptor {
      */
     public Class getJavaClass() {
         // Lazily resolved and cached; a missing class surfaces as NoClassDefFoundError.
-        return pointTypeClass == null ? (pointTypeClass = PointTypeDescriptor.classForName("ogc.gml.v212.feature.PointType")) : pointTypeClass;
+        return pointTypeClass == null ? (pointTypeClass = loadClass("ogc.gml.v212.feature.PointType")) : pointTypeClass;
     }
 
     /**
@@ -192,7 +192,7 @@ public class PointTypeDescriptor extends AbstractGeometryTypeDescriptor {
     }
 
     // Resolves a class by name; a missing class becomes a NoClassDefFoundError.
-    static Class classForName(String className) {
+    static Class loadClass(String className) {
         try {
             // Uses the class loader that defined this descriptor.
             return java.lang.Class.forName(className);

@@ -25,9 +25,9 @@ public class LinearRingTypeDescriptor extends ogc.gml.v212.geometry.AbstractGeom
      * Field identity
      */
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
-    static java.lang.Class class$ogc$gml$v212$geometry$Coord;
-    static java.lang.Class class$ogc$gml$v212$geometry$Coordinates;
-    static java.lang.Class class$ogc$gml$v212$geometry$LinearRingType;
+    static java.lang.Class coordClass;
+    static java.lang.Class coordinatesClass;
+    static java.lang.Class linearRingTypeClass;
 
 //----------------/
 //- Constructors -/
@@ -49,7 +49,7 @@ public class LinearRingTypeDescriptor extends ogc.gml.v212.geometry.AbstractGeom
         //-- initialize element descriptors
 
         //-- _coordList
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$ogc$gml$v212$geometry$Coord == null ? (class$ogc$gml$v212$geometry$Coord = class$("ogc.gml.v212.geometry.Coord")) : class$ogc$gml$v212$geometry$Coord, "_coordList", "coord", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(coordClass == null ? (coordClass = loadClass("ogc.gml.v212.geometry.Coord")) : coordClass, "_coordList", "coord", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -88,7 +88,7 @@ public class LinearRingTypeDescriptor extends ogc.gml.v212.geometry.AbstractGeom
         fieldValidator.setMinOccurs(4);
         desc.setValidator(fieldValidator);
         //-- _coordinates
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$ogc$gml$v212$geometry$Coordinates == null ? (class$ogc$gml$v212$geometry$Coordinates = class$("ogc.gml.v212.geometry.Coordinates")) : class$ogc$gml$v212$geometry$Coordinates, "_coordinates", "coordinates", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(coordinatesClass == null ? (coordinatesClass = loadClass("ogc.gml.v212.geometry.Coordinates")) : coordinatesClass, "_coordinates", "coordinates", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -158,7 +158,7 @@ public class LinearRingTypeDescriptor extends ogc.gml.v212.geometry.AbstractGeom
      */
     public java.lang.Class getJavaClass(
     ) {
-        return class$ogc$gml$v212$geometry$LinearRingType == null ? (class$ogc$gml$v212$geometry$LinearRingType = class$("ogc.gml.v212.geometry.LinearRingType")) : class$ogc$gml$v212$geometry$LinearRingType;
+        return linearRingTypeClass == null ? (linearRingTypeClass = loadClass("ogc.gml.v212.geometry.LinearRingType")) : linearRingTypeClass;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -196,9 +196,9 @@ public class LinearRingTypeDescriptor extends ogc.gml.v212.geometry.AbstractGeom
     } //-- java.lang.String getXMLName() 
 
     /**
-     * Method class$
+     * Method loadClass
      */
-    static java.lang.Class class$(java.lang.String className) 
+    static java.lang.Class loadClass(java.lang.String className) 
     {
         try {
             return java.lang.Class.forName(className);
@@ -206,6 +206,6 @@ public class LinearRingTypeDescriptor extends ogc.gml.v212.geometry.AbstractGeom
         catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
-    } //-- java.lang.Class class$(java.lang.String) 
+    } //-- java.lang.Class loadClass(java.lang.String) 
 
 }

@@ -10,8 +10,8 @@ extends ogc.gml.v212.geometry.GeometryAssociationTypeDescriptor {
     private java.lang.String nsURI;
     private java.lang.String xmlName;
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
-    static java.lang.Class class$ogc$gml$v212$geometry$Point;
-    static java.lang.Class class$ogc$gml$v212$geometry$PointMemberType;
+    static java.lang.Class pointClass;
+    static java.lang.Class pointMemberTypeClass;
 
     //----------------/
     //- Constructors -/
@@ -60,9 +60,9 @@ extends ogc.gml.v212.geometry.GeometryAssociationTypeDescriptor {
         { //-- local scope
             // Title is checked as a string with whitespace kept as written; no fixed value
             // applies.
-            org.exolab.castor.xml.validators.StringValidator typeValidator2 = new org.exolab.castor.xml.validators.StringValidator();
-            typeValidator2.setWhiteSpace("preserve");
-            fieldValidator.setValidator(typeValidator2);
+            org.exolab.castor.xml.validators.StringValidator titleValidator = new org.exolab.castor.xml.validators.StringValidator();
+            titleValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(titleValidator);
         }
         desc.setValidator(fieldValidator);
         desc = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl)getFieldDescriptor("show", org.exolab.castor.xml.NodeType.Attribute);
@@ -76,10 +76,10 @@ extends ogc.gml.v212.geometry.GeometryAssociationTypeDescriptor {
 
         //-- _point
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-            class$ogc$gml$v212$geometry$Point == null ? 
-            (class$ogc$gml$v212$geometry$Point = 
-             class$("ogc.gml.v212.geometry.Point")) : 
-             class$ogc$gml$v212$geometry$Point, "_point", "Point", 
+            pointClass == null ? 
+            (pointClass = 
+             loadClass("ogc.gml.v212.geometry.Point")) : 
+             pointClass, "_point", "Point", 
              org.exolab.castor.xml.NodeType.Element);
         // The handler reads and writes the point through PointMemberType, so the target must be
         // that class or a subclass.
@@ -148,10 +148,10 @@ extends ogc.gml.v212.geometry.GeometryAssociationTypeDescriptor {
      * Method getJavaClass
      */
     public java.lang.Class getJavaClass() {
-        return class$ogc$gml$v212$geometry$PointMemberType == null ?
-        (class$ogc$gml$v212$geometry$PointMemberType = 
-         class$("ogc.gml.v212.geometry.PointMemberType")) : 
-         class$ogc$gml$v212$geometry$PointMemberType;
+        return pointMemberTypeClass == null ?
+        (pointMemberTypeClass = 
+         loadClass("ogc.gml.v212.geometry.PointMemberType")) : 
+         pointMemberTypeClass;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -184,9 +184,9 @@ extends ogc.gml.v212.geometry.GeometryAssociationTypeDescriptor {
     } //-- java.lang.String getXMLName() 
 
     /**
-     * Method class$
+     * Method loadClass
      */
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             // Resolves a class by name. A missing class surfaces as NoClassDefFoundError rather
             // than as a checked exception.
@@ -195,5 +195,5 @@ extends ogc.gml.v212.geometry.GeometryAssociationTypeDescriptor {
         catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
-    } //-- java.lang.Class class$(java.lang.String) 
+    } //-- java.lang.Class loadClass(java.lang.String) 
 }
