@@ -21,8 +21,7 @@ implements java.io.Serializable {
 
     public FeatureMember[] getFeatureMember(
     ) {
-        FeatureMember[] array = new FeatureMember[this._featureMemberList.size()];
-        return (FeatureMember[]) this._featureMemberList.toArray(array);
+        return (FeatureMember[]) this._featureMemberList.toArray(new FeatureMember[this._featureMemberList.size()]);
     }
 
 }

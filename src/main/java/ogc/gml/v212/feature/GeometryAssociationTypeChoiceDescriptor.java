@@ -77,7 +77,7 @@ public class GeometryAssociationTypeChoiceDescriptor extends XMLClassDescriptorI
                 catch (Exception ex) {
                     // Any failure in the setter, including a ClassCastException when the value is
                     // not a LineString, surfaces as IllegalStateException. Only the original
-                    // exception's toString text is kept. The other seven setters follow the same
+                    // exception's toString text is kept. The other eight setters follow the same
                     // rule.
                     throw new IllegalStateException(ex.toString());
                 }
@@ -392,7 +392,7 @@ public class GeometryAssociationTypeChoiceDescriptor extends XMLClassDescriptorI
      */
     public org.exolab.castor.mapping.ClassDescriptor getExtends(
     ) {
-        // There is no superclass descriptor, so all fields the choice can hold are the eight added
+        // There is no superclass descriptor, so all fields the choice can hold are the nine added
         // in the constructor.
         return null;
         } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 

@@ -60,7 +60,7 @@ public class BoxTypeDescriptor extends AbstractGeometryTypeDescriptor {
 		desc.setMultivalued(true);
 		addFieldDescriptor(desc);
 		
-				//-- validation code for: desc
+				//-- validation code for: _coordList
 				fieldValidator = new org.exolab.castor.xml.FieldValidator();
 				// Exactly two coord elements are accepted, matching the cap in BoxType.addCoord.
 				fieldValidator.setMinOccurs(2);
@@ -96,7 +96,7 @@ public class BoxTypeDescriptor extends AbstractGeometryTypeDescriptor {
 		desc.setMultivalued(false);
 		addFieldDescriptor(desc);
 		
-				//-- validation code for: desc
+				//-- validation code for: _coordinates
 				fieldValidator = new org.exolab.castor.xml.FieldValidator();
 				// No max is set; the descriptor is single-valued, so a single coordinates element
 				// is the limit.
@@ -118,7 +118,7 @@ public class BoxTypeDescriptor extends AbstractGeometryTypeDescriptor {
 	public org.exolab.castor.mapping.FieldDescriptor getIdentity()
 	{
 		// identity is never assigned here, so this always falls back to the parent's identity.
-		return identity != null ? (org.exolab.castor.mapping.FieldDescriptor) identity : (org.exolab.castor.mapping.FieldDescriptor) super.getIdentity();
+		return identity != null ? identity : super.getIdentity();
 	}
 
 	public Class getJavaClass()
