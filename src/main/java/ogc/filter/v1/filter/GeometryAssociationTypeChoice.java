@@ -158,8 +158,8 @@ public class GeometryAssociationTypeChoice implements java.io.Serializable {
      * 'GeometryCollection'.
      */
     public void setGeometryCollection(_GeometryCollection GeometryCollection) {
-        // The field has the same name as its type _GeometryCollection. The this. qualifier makes
-        // the left side resolve to the field.
+        // The field has the same name as its type _GeometryCollection. Java reads the bare name as
+        // the field; the this. qualifier only makes that plain.
         this._GeometryCollection = GeometryCollection;
     } //-- void setGeometryCollection(_GeometryCollection) 
 
