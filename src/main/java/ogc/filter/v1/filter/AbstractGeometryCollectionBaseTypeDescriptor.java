@@ -119,7 +119,7 @@ public class AbstractGeometryCollectionBaseTypeDescriptor extends org.exolab.cas
     public java.lang.Class getJavaClass(
     ) {
         return (abstractGeometryCollectionBaseTypeClass == null) 
-        ? abstractGeometryCollectionBaseTypeClass = AbstractGeometryCollectionBaseTypeDescriptor.loadClass("ogc.filter.v1.filter.AbstractGeometryCollectionBaseType")
+        ? abstractGeometryCollectionBaseTypeClass = loadClass("ogc.filter.v1.filter.AbstractGeometryCollectionBaseType")
         : abstractGeometryCollectionBaseTypeClass;
     } //-- java.lang.Class getJavaClass() 
 

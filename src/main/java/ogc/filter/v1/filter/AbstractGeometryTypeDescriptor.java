@@ -117,7 +117,7 @@ public class AbstractGeometryTypeDescriptor extends org.exolab.castor.xml.util.X
     public java.lang.Class getJavaClass(
     ) {
         return (abstractGeometryTypeClass == null) 
-        ? abstractGeometryTypeClass = AbstractGeometryTypeDescriptor.loadClass("ogc.filter.v1.filter.AbstractGeometryType")
+        ? abstractGeometryTypeClass = loadClass("ogc.filter.v1.filter.AbstractGeometryType")
         : abstractGeometryTypeClass;
     } //-- java.lang.Class getJavaClass() 
 

@@ -41,8 +41,8 @@ public class LinearRingTypeDescriptor extends ogc.filter.v1.filter.AbstractGeome
         // The two element fields added below are alternatives. A ring is given either as a list of
         // coord elements or as one coordinates element.
         setCompositorAsChoice();
-        //-- _coord
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(coordClass == null ? (coordClass = LinearRingTypeDescriptor.loadClass("ogc.filter.v1.filter.Coord")) : coordClass, "_coordList", "coord", org.exolab.castor.xml.NodeType.Element);
+        //-- _coordList
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(coordClass == null ? (coordClass = loadClass("ogc.filter.v1.filter.Coord")) : coordClass, "_coordList", "coord", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -77,13 +77,13 @@ public class LinearRingTypeDescriptor extends ogc.filter.v1.filter.AbstractGeome
         temp.setMultivalued(true);
         addFieldDescriptor(temp);
         
-        //-- validation code for: _coord
+        //-- validation code for: _coordList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // A coord list needs at least 4 entries. A ring with 3 coord elements fails validation.
         fieldValidator.setMinOccurs(4);
         temp.setValidator(fieldValidator);
         //-- _coordinates
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(coordinatesClass == null ? (coordinatesClass = LinearRingTypeDescriptor.loadClass("ogc.filter.v1.filter.Coordinates")) : coordinatesClass, "_coordinates", "coordinates", org.exolab.castor.xml.NodeType.Element);
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(coordinatesClass == null ? (coordinatesClass = loadClass("ogc.filter.v1.filter.Coordinates")) : coordinatesClass, "_coordinates", "coordinates", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -169,7 +169,7 @@ public class LinearRingTypeDescriptor extends ogc.filter.v1.filter.AbstractGeome
     public java.lang.Class getJavaClass(
     ) {
         // Same lazy caching as the field element classes, applied to the described class itself.
-        return linearRingTypeClass == null ? (linearRingTypeClass = LinearRingTypeDescriptor.loadClass("ogc.filter.v1.filter.LinearRingType")) : linearRingTypeClass;
+        return linearRingTypeClass == null ? (linearRingTypeClass = loadClass("ogc.filter.v1.filter.LinearRingType")) : linearRingTypeClass;
     } //-- java.lang.Class getJavaClass() 
 
     /**

@@ -57,7 +57,7 @@ public class PolygonTypeDescriptor extends ogc.filter.v1.filter.AbstractGeometry
         //-- _outerBoundaryIs
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             (outerBoundaryIsClass == null) 
-            ? outerBoundaryIsClass = PolygonTypeDescriptor.loadClass("ogc.filter.v1.filter.OuterBoundaryIs")
+            ? outerBoundaryIsClass = loadClass("ogc.filter.v1.filter.OuterBoundaryIs")
             : outerBoundaryIsClass, 
             "_outerBoundaryIs", 
             "outerBoundaryIs", 
@@ -105,7 +105,7 @@ public class PolygonTypeDescriptor extends ogc.filter.v1.filter.AbstractGeometry
         //-- _innerBoundaryIsList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             (innerBoundaryIsClass == null) 
-            ? innerBoundaryIsClass = PolygonTypeDescriptor.loadClass("ogc.filter.v1.filter.InnerBoundaryIs")
+            ? innerBoundaryIsClass = loadClass("ogc.filter.v1.filter.InnerBoundaryIs")
             : innerBoundaryIsClass, 
             "_innerBoundaryIsList", 
             "innerBoundaryIs", 
@@ -193,7 +193,7 @@ public class PolygonTypeDescriptor extends ogc.filter.v1.filter.AbstractGeometry
         // The class is loaded lazily, and a missing class surfaces as NoClassDefFoundError from
         // loadClass.
         return (polygonTypeClass == null) 
-        ? polygonTypeClass = PolygonTypeDescriptor.loadClass("ogc.filter.v1.filter.PolygonType")
+        ? polygonTypeClass = loadClass("ogc.filter.v1.filter.PolygonType")
         : polygonTypeClass;
     } //-- java.lang.Class getJavaClass() 
 

@@ -262,7 +262,7 @@ public class PropertyIsBetweenTypeChoice implements java.io.Serializable {
         // fails with ClassCastException. The declared return type stays Object, and callers must
         // cast again.
         return (ogc.filter.v1.filter.PropertyIsBetweenTypeChoice) org.exolab.castor.xml.Unmarshaller.unmarshal(propertyIsBetweenTypeChoiceClass == null ? 
-            (propertyIsBetweenTypeChoiceClass = PropertyIsBetweenTypeChoice.loadClass("ogc.filter.v1.filter.PropertyIsBetweenTypeChoice")) : propertyIsBetweenTypeChoiceClass, reader);
+            (propertyIsBetweenTypeChoiceClass = loadClass("ogc.filter.v1.filter.PropertyIsBetweenTypeChoice")) : propertyIsBetweenTypeChoiceClass, reader);
     } //-- java.lang.Object unmarshal(java.io.Reader) 
 
     /**

@@ -381,7 +381,7 @@ public class UnaryLogicOpTypeChoiceChoice implements java.io.Serializable {
         // The unmarshalled result is cast to this class, so a document that maps to another class
         // fails with ClassCastException. The declared return type stays Object.
         return (ogc.filter.v1.filter.UnaryLogicOpTypeChoiceChoice) org.exolab.castor.xml.Unmarshaller.unmarshal(unaryLogicOpTypeChoiceChoiceClass == null ? 
-            (unaryLogicOpTypeChoiceChoiceClass = UnaryLogicOpTypeChoiceChoice.loadClass("ogc.filter.v1.filter.UnaryLogicOpTypeChoiceChoice")) : unaryLogicOpTypeChoiceChoiceClass, reader);
+            (unaryLogicOpTypeChoiceChoiceClass = loadClass("ogc.filter.v1.filter.UnaryLogicOpTypeChoiceChoice")) : unaryLogicOpTypeChoiceChoiceClass, reader);
     } //-- java.lang.Object unmarshal(java.io.Reader) 
 
     /**

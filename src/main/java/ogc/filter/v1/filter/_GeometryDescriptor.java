@@ -36,19 +36,19 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
 
 
   /**
-   * Each of these starts null and is filled by class$ on its first use, then reused. Another
+   * Each of these starts null and is filled by loadClass on its first use, then reused. Another
    * lookup only repeats the same Class.forName call with the same name.
    */
-  static Class class$ogc$filter$v1$filter$LineString;
-  static Class class$ogc$filter$v1$filter$LinearRing;
-  static Class class$ogc$filter$v1$filter$MultiGeometry;
-  static Class class$ogc$filter$v1$filter$MultiLineString;
-  static Class class$ogc$filter$v1$filter$MultiPoint;
-  static Class class$ogc$filter$v1$filter$MultiPolygon;
-  static Class class$ogc$filter$v1$filter$Point;
-  static Class class$ogc$filter$v1$filter$Polygon;
-  static Class class$ogc$filter$v1$filter$_GeometryCollection;
-  static Class class$ogc$filter$v1$filter$_Geometry;
+  static Class lineStringClass;
+  static Class linearRingClass;
+  static Class multiGeometryClass;
+  static Class multiLineStringClass;
+  static Class multiPointClass;
+  static Class multiPolygonClass;
+  static Class pointClass;
+  static Class polygonClass;
+  static Class geometryCollectionClass;
+  static Class geometryClass;
 
   /**
    * Resolves a class by name for the cached static fields above. A missing class becomes
@@ -56,7 +56,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
    * getJavaClass need no try block. Only the message of the ClassNotFoundException is carried
    * over, not the exception itself as a cause.
    */
-  static Class class$(String className)
+  static Class loadClass(String className)
       throws NoClassDefFoundError
   {
     try {
@@ -67,7 +67,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
   }
 
   /**
-   * Builds the descriptor for the gml "_Geometry" element. It has eight child element descriptors,
+   * Builds the descriptor for the gml "_Geometry" element. It has nine child element descriptors,
    * one per geometry kind. Each is single-valued, required and given a minimum of one occurrence.
    */
   public _GeometryDescriptor() {
@@ -90,7 +90,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
       
       //-- _lineString
       temp = new XMLFieldDescriptorImpl(
-          (class$ogc$filter$v1$filter$LineString == null ? (class$ogc$filter$v1$filter$LineString = class$("ogc.filter.v1.filter.LineString")) : class$ogc$filter$v1$filter$LineString),
+          (lineStringClass == null ? (lineStringClass = loadClass("ogc.filter.v1.filter.LineString")) : lineStringClass),
           "_lineString", 
           "LineString", 
           NodeType.Element);
@@ -98,7 +98,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
       // ClassCastException straight to the caller. setValue wraps every failure in
       // IllegalStateException carrying only ex.toString(), so the original stack trace is lost.
       // That includes a value of the wrong type and any exception from the setter. newInstance
-      // ignores the parent and always returns a fresh LineString. The seven handlers below follow
+      // ignores the parent and always returns a fresh LineString. The eight handlers below follow
       // the same pattern for their own types.
       handler = (new XMLFieldHandler() {
           public Object getValue( Object object ) 
@@ -137,7 +137,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
       
       //-- _linearRing
       temp = new XMLFieldDescriptorImpl(
-          (class$ogc$filter$v1$filter$LinearRing == null ? (class$ogc$filter$v1$filter$LinearRing = class$("ogc.filter.v1.filter.LinearRing")) : class$ogc$filter$v1$filter$LinearRing),
+          (linearRingClass == null ? (linearRingClass = loadClass("ogc.filter.v1.filter.LinearRing")) : linearRingClass),
           "_linearRing", 
           "LinearRing", 
           NodeType.Element);
@@ -175,7 +175,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
       
       //-- _multiGeometry
       temp = new XMLFieldDescriptorImpl(
-          (class$ogc$filter$v1$filter$MultiGeometry == null ? (class$ogc$filter$v1$filter$MultiGeometry = class$("ogc.filter.v1.filter.MultiGeometry")) : class$ogc$filter$v1$filter$MultiGeometry),
+          (multiGeometryClass == null ? (multiGeometryClass = loadClass("ogc.filter.v1.filter.MultiGeometry")) : multiGeometryClass),
           "_multiGeometry", 
           "MultiGeometry", 
           NodeType.Element);
@@ -213,7 +213,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
       
       //-- _multiLineString
       temp = new XMLFieldDescriptorImpl(
-          (class$ogc$filter$v1$filter$MultiLineString == null ? (class$ogc$filter$v1$filter$MultiLineString = class$("ogc.filter.v1.filter.MultiLineString")) : class$ogc$filter$v1$filter$MultiLineString),
+          (multiLineStringClass == null ? (multiLineStringClass = loadClass("ogc.filter.v1.filter.MultiLineString")) : multiLineStringClass),
           "_multiLineString", 
           "MultiLineString", 
           NodeType.Element);
@@ -251,7 +251,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
       
       //-- _multiPoint
       temp = new XMLFieldDescriptorImpl(
-          (class$ogc$filter$v1$filter$MultiPoint == null ? (class$ogc$filter$v1$filter$MultiPoint = class$("ogc.filter.v1.filter.MultiPoint")) : class$ogc$filter$v1$filter$MultiPoint),
+          (multiPointClass == null ? (multiPointClass = loadClass("ogc.filter.v1.filter.MultiPoint")) : multiPointClass),
           "_multiPoint", 
           "MultiPoint", 
           NodeType.Element);
@@ -289,7 +289,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
       
       //-- _multiPolygon
       temp = new XMLFieldDescriptorImpl(
-          (class$ogc$filter$v1$filter$MultiPolygon == null ? (class$ogc$filter$v1$filter$MultiPolygon = class$("ogc.filter.v1.filter.MultiPolygon")) : class$ogc$filter$v1$filter$MultiPolygon),
+          (multiPolygonClass == null ? (multiPolygonClass = loadClass("ogc.filter.v1.filter.MultiPolygon")) : multiPolygonClass),
           "_multiPolygon", 
           "MultiPolygon", 
           NodeType.Element);
@@ -327,7 +327,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
       
       //-- _point
       temp = new XMLFieldDescriptorImpl(
-          (class$ogc$filter$v1$filter$Point == null ? (class$ogc$filter$v1$filter$Point = class$("ogc.filter.v1.filter.Point")) : class$ogc$filter$v1$filter$Point),
+          (pointClass == null ? (pointClass = loadClass("ogc.filter.v1.filter.Point")) : pointClass),
           "_point", 
           "Point", 
           NodeType.Element);
@@ -365,7 +365,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
       
       //-- _polygon
       temp = new XMLFieldDescriptorImpl(
-          (class$ogc$filter$v1$filter$Polygon == null ? (class$ogc$filter$v1$filter$Polygon = class$("ogc.filter.v1.filter.Polygon")) : class$ogc$filter$v1$filter$Polygon),
+          (polygonClass == null ? (polygonClass = loadClass("ogc.filter.v1.filter.Polygon")) : polygonClass),
           "_polygon", 
           "Polygon", 
           NodeType.Element);
@@ -403,7 +403,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
       
       //-- _GeometryCollection
       temp = new XMLFieldDescriptorImpl(
-          (class$ogc$filter$v1$filter$_GeometryCollection == null ? (class$ogc$filter$v1$filter$_GeometryCollection = class$("ogc.filter.v1.filter._GeometryCollection")) : class$ogc$filter$v1$filter$_GeometryCollection),
+          (geometryCollectionClass == null ? (geometryCollectionClass = loadClass("ogc.filter.v1.filter._GeometryCollection")) : geometryCollectionClass),
           "_GeometryCollection", 
           "_GeometryCollection", 
           NodeType.Element);
@@ -482,7 +482,7 @@ public class _GeometryDescriptor extends AbstractGeometryTypeDescriptor
     {
         // Resolved by name on the first call and cached in the static field. If _Geometry cannot
         // be loaded, this surfaces as NoClassDefFoundError rather than a checked exception.
-        return class$ogc$filter$v1$filter$_Geometry == null ? (class$ogc$filter$v1$filter$_Geometry = class$("ogc.filter.v1.filter._Geometry")) : class$ogc$filter$v1$filter$_Geometry;
+        return geometryClass == null ? (geometryClass = loadClass("ogc.filter.v1.filter._Geometry")) : geometryClass;
     } //-- java.lang.Class getJavaClass() 
 
     /**

@@ -63,7 +63,7 @@ public class Filter_Capabilities implements java.io.Serializable
         // may each resolve it, and all get the same Class.
         return (Filter_Capabilities) org.exolab.castor.xml.Unmarshaller.unmarshal((
             filterCapabilitiesClass == null ? 
-            (filterCapabilitiesClass = classForName("ogc.filter.v1.filtercapabilities.Filter_Capabilities")) : 
+            (filterCapabilitiesClass = loadClass("ogc.filter.v1.filtercapabilities.Filter_Capabilities")) : 
             filterCapabilitiesClass), reader);
     }
 
@@ -80,7 +80,7 @@ public class Filter_Capabilities implements java.io.Serializable
      * Turns the checked ClassNotFoundException into NoClassDefFoundError, so unmarshal need not
      * declare it. Only the message carries over.
      */
-    static java.lang.Class classForName(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return java.lang.Class.forName(className);
         } catch( java.lang.ClassNotFoundException e) {
