@@ -299,10 +299,9 @@ public class wfs_2
               "</gml:boundedBy>";
               if(pairsvec != null && pairsvec.size() > 0)
               {
-        	int l = i; // the type's own query
-        	{
-                  String query = makequery.queryTemplate((Pairs)pairsvec.get(l), dbTableName, minx_col_name, miny_col_name, maxx_col_name , maxy_col_name);
-                  System.out.println("query["+l+"] : "+query);
+        	// the type's own query
+                  String query = makequery.queryTemplate((Pairs)pairsvec.get(i), dbTableName, minx_col_name, miny_col_name, maxx_col_name , maxy_col_name);
+                  System.out.println("query["+i+"] : "+query);
 
                   QueryResult qr = new QueryResult();
                   Row row = new Row();
@@ -337,7 +336,6 @@ public class wfs_2
         	    if(sw != null && sw.toString().length() > 0)
         	      result = sw.toString();
         	  }
-        	}
               }
               String xmlinstancestr = tools.fileToString(XMLInstanceLocalPath);
               String mapfilestr = tools.fileToString(MapFileLocalPath);
